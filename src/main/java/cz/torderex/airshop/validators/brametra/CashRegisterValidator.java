@@ -1,0 +1,26 @@
+package cz.torderex.airshop.validators.brametra;
+
+import cz.torderex.airshop.domains.brametra.CashRegisterDomain;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CashRegisterValidator {
+
+	public enum Result {
+		INVALID_DATA
+	}
+	
+	/**
+	 * Only a null domain is rejected; any non-null instance yields an empty list, meaning valid.
+	 */
+	public static List<Result> validate(CashRegisterDomain cashRegisterDomain) {
+		List<Result> res = new ArrayList<Result>(1);
+		if (cashRegisterDomain == null) {
+			res.add(Result.INVALID_DATA);
+		}
+		
+		return res;
+	}
+
+}

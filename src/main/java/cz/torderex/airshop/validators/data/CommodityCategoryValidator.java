@@ -1,0 +1,26 @@
+package cz.torderex.airshop.validators.data;
+
+import cz.torderex.airshop.domains.data.CommodityCategoryDomain;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CommodityCategoryValidator {
+
+	public enum Result {
+		INVALID_DATA
+	}
+	
+	/**
+	 * Only a null domain is rejected; any non-null instance yields an empty list, meaning valid.
+	 */
+	public static List<Result> validate(CommodityCategoryDomain commodityCategoryDomain) {
+		List<Result> res = new ArrayList<Result>(1);
+		if (commodityCategoryDomain == null) {
+			res.add(Result.INVALID_DATA);
+		}
+		
+		return res;
+	}
+
+}
