@@ -1,0 +1,8 @@
+package cz.torderex.airshop.dao.commons;
+
+/**
+ * Common type of every JDBI SQL-object DAO of the service.
+ */
+public interface BaseDao {
+
+}
