@@ -1,0 +1,87 @@
+package cz.torderex.airshop.domains.data;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import cz.torderex.airshop.annotations.AuthPermitAllIn;
+import cz.torderex.airshop.annotations.AuthPermitAllOut;
+import cz.torderex.airshop.utils.MD5Builder;
+
+import java.io.Serializable;
+import java.util.Calendar;
+import java.util.Date;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.Data;
+import lombok.ToString;
+
+/**
+ * Named property of a commodity, a row of data.commodity_property.
+ */
+@Data
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+@ToString
+public class CommodityPropertyDomain implements Serializable {
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("id")
+    private Long id;
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("uid")
+    private String uid;
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("commodityId")
+    private Long commodityId;
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("languageName")
+    private String languageName;
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("name")
+    private String name;
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("value")
+    private String value;
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("dateUpdated")
+    private Date dateUpdated;
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("note")
+    private String note;
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("dateCreated")
+    private Date dateCreated;
+
+    public CommodityPropertyDomain() {
+        if (this.uid == null) {
+            this.uid = MD5Builder.apply(String.valueOf((Calendar.getInstance().getTime()).getTime()+ (long) (Math.random() * 10) + (long) (Math.random() * 10)+ (long) (Math.random() * 10)+ (long) (Math.random() * 10)+ (long) (Math.random() * 10)+ (long) (Math.random() * 10)));
+        }
+        if (this.languageName == null) {
+            this.languageName = "CZ";
+        }
+        if (this.dateCreated == null) {
+            this.dateCreated = Calendar.getInstance().getTime();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package cz.torderex.airshop.dao.dbi.data;
+
+import static cz.torderex.airshop.dao.Db.assertSameRecords;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import cz.torderex.airshop.dao.Db;
+import cz.torderex.airshop.domains.data.CategoryVariantDomain;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class CategoryVariantDbiDaoTest {
+
+	@Test
+	void storesFindsPagesUpdatesAndDeletes() throws Exception {
+		CategoryVariantDbiDao dao = Db.dao(CategoryVariantDbiDao.class, "data.category_variant");
+		CategoryVariantDomain first = Db.store(record(3L, "lagers", 1), dao::insert, dao::findById);
+		CategoryVariantDomain second = Db.store(record(4L, "stouts", 2), dao::insert, dao::findById);
+
+		assertEquals(second, dao.findByUid(second.getUid()));
+		assertEquals(List.of(first), dao.findListByCategoryId(3L));
+		assertEquals(List.of(second, first), dao.findListByNote("note", 0, 5, "id", "DESC"));
+		assertEquals(2, dao.findListByNoteCount("note"));
+		assertEquals(List.of(second), dao.findByMask(".", 0, 1, "id", "DESC"));
+		assertEquals(List.of(first), dao.findByMask(".", 1, 1, "id", "DESC"));
+		assertEquals(2, dao.findByMaskCount("."));
+		assertEquals(List.of(first), dao.findByMask("lagers", 0, 5, "id", "ASC"));
+		assertEquals(1, dao.findByMaskCount("LAGERS"));
+		assertSameRecords(List.of(first, second), dao.findListAll());
+
+		first.setName("pilsners");
+		assertEquals(1, dao.updateById(first, first.getId()));
+		assertEquals(first, dao.findById(first.getId()));
+		assertEquals(1, dao.deleteByUid(second.getUid()));
+		assertEquals(List.of(first), dao.findListAll());
+	}
+
+	static CategoryVariantDomain record(Long categoryId, String name, Integer rank) {
+		CategoryVariantDomain d = new CategoryVariantDomain();
+		d.setCategoryId(categoryId);
+		d.setLanguageName("EN");
+		d.setName(name);
+		d.setAlternativeName("alt " + name);
+		d.setDescription("about " + name);
+		d.setAlternativeDescription("more on " + name);
+		d.setRank(rank);
+		d.setMetaTitle("title " + name);
+		d.setMetaDescription("meta " + name);
+		d.setMetaKeyWords("beer, " + name);
+		d.setNote("note");
+		d.setDateUpdated(Db.TIME);
+		return d;
+	}
+}
