@@ -1,0 +1,7 @@
+package cz.torderex.airshop.dao.dbi;
+
+import cz.torderex.airshop.dao.commons.BaseDao;
+
+public interface IncomeTypesDbiDao extends BaseDao {
+
+}

@@ -1,0 +1,7 @@
+package cz.torderex.airshop.dao.dbi.abra;
+
+import cz.torderex.airshop.dao.commons.BaseDao;
+
+public interface AbraFirmofficesDbiDao extends BaseDao {
+
+}

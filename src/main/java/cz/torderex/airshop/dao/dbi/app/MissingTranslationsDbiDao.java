@@ -1,0 +1,7 @@
+package cz.torderex.airshop.dao.dbi.app;
+
+import cz.torderex.airshop.dao.commons.BaseDao;
+
+public interface MissingTranslationsDbiDao extends BaseDao {
+
+}

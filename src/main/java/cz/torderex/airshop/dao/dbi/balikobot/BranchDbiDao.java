@@ -1,0 +1,7 @@
+package cz.torderex.airshop.dao.dbi.balikobot;
+
+import cz.torderex.airshop.dao.commons.BaseDao;
+
+public interface BranchDbiDao extends BaseDao {
+
+}

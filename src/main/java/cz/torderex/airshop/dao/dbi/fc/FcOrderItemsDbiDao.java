@@ -1,0 +1,7 @@
+package cz.torderex.airshop.dao.dbi.fc;
+
+import cz.torderex.airshop.dao.commons.BaseDao;
+
+public interface FcOrderItemsDbiDao extends BaseDao {
+
+}

@@ -1,0 +1,7 @@
+package cz.torderex.airshop.dao.dbi.system;
+
+import cz.torderex.airshop.dao.commons.BaseDao;
+
+public interface SystemOrdersDbiDao extends BaseDao {
+
+}
