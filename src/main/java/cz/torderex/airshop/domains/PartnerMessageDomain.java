@@ -1,0 +1,7 @@
+package cz.torderex.airshop.domains;
+
+import java.io.Serializable;
+
+public class PartnerMessageDomain implements Serializable {
+
+}

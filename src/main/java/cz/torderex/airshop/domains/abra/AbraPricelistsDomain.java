@@ -1,0 +1,7 @@
+package cz.torderex.airshop.domains.abra;
+
+import java.io.Serializable;
+
+public class AbraPricelistsDomain implements Serializable {
+
+}

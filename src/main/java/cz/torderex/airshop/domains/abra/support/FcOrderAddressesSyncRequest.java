@@ -1,0 +1,7 @@
+package cz.torderex.airshop.domains.abra.support;
+
+import java.io.Serializable;
+
+public class FcOrderAddressesSyncRequest implements Serializable {
+
+}

@@ -1,0 +1,7 @@
+package cz.torderex.airshop.domains.app;
+
+import java.io.Serializable;
+
+public class GastroToStoreProcessItemsDomain implements Serializable {
+
+}

@@ -1,0 +1,7 @@
+package cz.torderex.airshop.domains.balikobot;
+
+import java.io.Serializable;
+
+public class BranchDomain implements Serializable {
+
+}

@@ -1,0 +1,10 @@
+package cz.torderex.airshop.domains.codecs;
+
+import cz.torderex.airshop.domains.help.GastroItemChangeQuantityRequest;
+
+public class GastroItemChangeQuantityRequestCodec extends GsonMessageCodec<GastroItemChangeQuantityRequest> {
+
+	public GastroItemChangeQuantityRequestCodec() {
+		super(GastroItemChangeQuantityRequest.class);
+	}
+}

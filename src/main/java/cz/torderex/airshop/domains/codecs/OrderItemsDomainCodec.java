@@ -1,0 +1,10 @@
+package cz.torderex.airshop.domains.codecs;
+
+import cz.torderex.airshop.domains.OrderItemsDomain;
+
+public class OrderItemsDomainCodec extends GsonMessageCodec<OrderItemsDomain> {
+
+	public OrderItemsDomainCodec() {
+		super(OrderItemsDomain.class);
+	}
+}

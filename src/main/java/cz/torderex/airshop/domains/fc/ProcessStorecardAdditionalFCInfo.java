@@ -1,0 +1,7 @@
+package cz.torderex.airshop.domains.fc;
+
+import java.io.Serializable;
+
+public class ProcessStorecardAdditionalFCInfo implements Serializable {
+
+}

@@ -1,0 +1,7 @@
+package cz.torderex.airshop.domains.help;
+
+import java.io.Serializable;
+
+public class StoreSubCardsDomain implements Serializable {
+
+}

@@ -1,0 +1,7 @@
+package cz.torderex.airshop.domains.system;
+
+import java.io.Serializable;
+
+public class BeersDomain implements Serializable {
+
+}

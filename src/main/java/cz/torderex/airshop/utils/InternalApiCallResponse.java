@@ -1,0 +1,7 @@
+package cz.torderex.airshop.utils;
+
+import java.io.Serializable;
+
+public class InternalApiCallResponse implements Serializable {
+
+}
