@@ -2,6 +2,8 @@ package cz.torderex.airshop.dao;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import cz.torderex.airshop.misc.BrametraExample;
+
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Date;
@@ -11,7 +13,6 @@ import java.util.function.LongFunction;
 import java.util.function.ToLongFunction;
 
 import org.jdbi.v3.core.Jdbi;
-import org.jdbi.v3.sqlobject.SqlObjectPlugin;
 
 /**
  * The PostgreSQL of the README for the DAO tests: the schema loaded once, and each table emptied
@@ -26,9 +27,7 @@ public final class Db {
 
 	public static synchronized Jdbi jdbi() throws Exception {
 		if (jdbi == null) {
-			Jdbi created = Jdbi.create("jdbc:postgresql://" + env("PGHOST", "localhost") + ":" + env("PGPORT", "5432") + "/"
-					+ env("PGDATABASE", "airshop"), env("PGUSER", "airshop"), env("PGPASSWORD", "airshop"));
-			created.installPlugin(new SqlObjectPlugin());
+			Jdbi created = BrametraExample.jdbi();
 			try (InputStream in = Db.class.getResourceAsStream("/schema.sql")) {
 				String schema = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 				created.useHandle(h -> h.getConnection().createStatement().execute(schema));
@@ -61,10 +60,5 @@ public final class Db {
 	public static <D> void assertSameRecords(List<D> expected, List<D> actual) {
 		assertEquals(expected.size(), actual.size());
 		assertEquals(new HashSet<>(expected), new HashSet<>(actual));
-	}
-
-	private static String env(String name, String fallback) {
-		String value = System.getenv(name);
-		return value == null || value.isEmpty() ? fallback : value;
 	}
 }
