@@ -419,67 +419,67 @@ public interface BrametraPosCommandLogDbiDao extends BaseDao {
 		@Bind("byUid") String byUid		
 	);
                 
-    @SqlUpdate(value = "UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE cash_register_id = :byCashRegisterId")
+    @SqlUpdate(value = "UPDATE brametra.brametra_pos_command_log SET cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE cash_register_id = :byCashRegisterId")
 	int updateByCashRegisterId(
 		@BindBean(value = "e") BrametraPosCommandLogDomain e,
 		@Bind("byCashRegisterId") Long byCashRegisterId		
 	);
                 
-    @SqlUpdate(value = "UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE brametra_pos_sales_id = :byBrametraPosSalesId")
+    @SqlUpdate(value = "UPDATE brametra.brametra_pos_command_log SET cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE brametra_pos_sales_id = :byBrametraPosSalesId")
 	int updateByBrametraPosSalesId(
 		@BindBean(value = "e") BrametraPosCommandLogDomain e,
 		@Bind("byBrametraPosSalesId") Long byBrametraPosSalesId		
 	);
                 
-    @SqlUpdate(value = "UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE ident = :byIdent")
+    @SqlUpdate(value = "UPDATE brametra.brametra_pos_command_log SET cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE ident = :byIdent")
 	int updateByIdent(
 		@BindBean(value = "e") BrametraPosCommandLogDomain e,
 		@Bind("byIdent") String byIdent		
 	);
                 
-    @SqlUpdate(value = "UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE payment_type = :byPaymentType")
+    @SqlUpdate(value = "UPDATE brametra.brametra_pos_command_log SET cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE payment_type = :byPaymentType")
 	int updateByPaymentType(
 		@BindBean(value = "e") BrametraPosCommandLogDomain e,
 		@Bind("byPaymentType") String byPaymentType		
 	);
                 
-    @SqlUpdate(value = "UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE order_source = :byOrderSource")
+    @SqlUpdate(value = "UPDATE brametra.brametra_pos_command_log SET cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE order_source = :byOrderSource")
 	int updateByOrderSource(
 		@BindBean(value = "e") BrametraPosCommandLogDomain e,
 		@Bind("byOrderSource") String byOrderSource		
 	);
                 
-    @SqlUpdate(value = "UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE username = :byUsername")
+    @SqlUpdate(value = "UPDATE brametra.brametra_pos_command_log SET cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE username = :byUsername")
 	int updateByUsername(
 		@BindBean(value = "e") BrametraPosCommandLogDomain e,
 		@Bind("byUsername") String byUsername		
 	);
                 
-    @SqlUpdate(value = "UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE amount = :byAmount")
+    @SqlUpdate(value = "UPDATE brametra.brametra_pos_command_log SET cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE amount = :byAmount")
 	int updateByAmount(
 		@BindBean(value = "e") BrametraPosCommandLogDomain e,
 		@Bind("byAmount") Double byAmount		
 	);
                 
-    @SqlUpdate(value = "UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE payment_reference_number = :byPaymentReferenceNumber")
+    @SqlUpdate(value = "UPDATE brametra.brametra_pos_command_log SET cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE payment_reference_number = :byPaymentReferenceNumber")
 	int updateByPaymentReferenceNumber(
 		@BindBean(value = "e") BrametraPosCommandLogDomain e,
 		@Bind("byPaymentReferenceNumber") String byPaymentReferenceNumber		
 	);
                 
-    @SqlUpdate(value = "UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE point_of_sale = :byPointOfSale")
+    @SqlUpdate(value = "UPDATE brametra.brametra_pos_command_log SET cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE point_of_sale = :byPointOfSale")
 	int updateByPointOfSale(
 		@BindBean(value = "e") BrametraPosCommandLogDomain e,
 		@Bind("byPointOfSale") String byPointOfSale		
 	);
                 
-    @SqlUpdate(value = "UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE point_of_sale_timestamp = :byPointOfSaleTimestamp")
+    @SqlUpdate(value = "UPDATE brametra.brametra_pos_command_log SET cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE point_of_sale_timestamp = :byPointOfSaleTimestamp")
 	int updateByPointOfSaleTimestamp(
 		@BindBean(value = "e") BrametraPosCommandLogDomain e,
 		@Bind("byPointOfSaleTimestamp") Date byPointOfSaleTimestamp		
 	);
                 
-    @SqlUpdate(value = "UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate(value = "UPDATE brametra.brametra_pos_command_log SET cash_register_id = :e.cashRegisterId, brametra_pos_sales_id = :e.brametraPosSalesId, ident = :e.ident, payment_type = :e.paymentType, order_source = :e.orderSource, username = :e.username, amount = :e.amount, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	int updateByDateCreated(
 		@BindBean(value = "e") BrametraPosCommandLogDomain e,
 		@Bind("byDateCreated") Date byDateCreated		

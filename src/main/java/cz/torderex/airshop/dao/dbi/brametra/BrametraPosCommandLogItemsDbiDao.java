@@ -275,28 +275,28 @@ public interface BrametraPosCommandLogItemsDbiDao extends BaseDao{
 	@SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET id = :e.id, uid = :e.uid, brametra_pos_command_log_id = :e.brametraPosCommandLogId, plu = :e.plu, quantity = :e.quantity, amount = :e.amount, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE uid = :byUid")
 	int updateByUid(@BindBean("e") BrametraPosCommandLogItemsDomain e,@Bind("byUid") String uid);
 
-	@SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET id = :e.id, uid = :e.uid, brametra_pos_command_log_id = :e.brametraPosCommandLogId, plu = :e.plu, quantity = :e.quantity, amount = :e.amount, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE brametra_pos_command_log_id = :byBrametraPosCommandLogId")
+	@SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET brametra_pos_command_log_id = :e.brametraPosCommandLogId, plu = :e.plu, quantity = :e.quantity, amount = :e.amount, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE brametra_pos_command_log_id = :byBrametraPosCommandLogId")
 	int updateByBrametraPosCommandLogId(@BindBean("e") BrametraPosCommandLogItemsDomain e,@Bind("byBrametraPosCommandLogId") Long brametraPosCommandLogId);
 
-	@SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET id = :e.id, uid = :e.uid, brametra_pos_command_log_id = :e.brametraPosCommandLogId, plu = :e.plu, quantity = :e.quantity, amount = :e.amount, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE plu = :byPlu")
+	@SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET brametra_pos_command_log_id = :e.brametraPosCommandLogId, plu = :e.plu, quantity = :e.quantity, amount = :e.amount, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE plu = :byPlu")
 	int updateByPlu(@BindBean("e") BrametraPosCommandLogItemsDomain e,@Bind("byPlu") String plu);
 
-	@SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET id = :e.id, uid = :e.uid, brametra_pos_command_log_id = :e.brametraPosCommandLogId, plu = :e.plu, quantity = :e.quantity, amount = :e.amount, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE quantity = :byQuantity")
+	@SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET brametra_pos_command_log_id = :e.brametraPosCommandLogId, plu = :e.plu, quantity = :e.quantity, amount = :e.amount, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE quantity = :byQuantity")
 	int updateByQuantity(@BindBean("e") BrametraPosCommandLogItemsDomain e,@Bind("byQuantity") Double quantity);
 
-	@SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET id = :e.id, uid = :e.uid, brametra_pos_command_log_id = :e.brametraPosCommandLogId, plu = :e.plu, quantity = :e.quantity, amount = :e.amount, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE amount = :byAmount")
+	@SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET brametra_pos_command_log_id = :e.brametraPosCommandLogId, plu = :e.plu, quantity = :e.quantity, amount = :e.amount, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE amount = :byAmount")
 	int updateByAmount(@BindBean("e") BrametraPosCommandLogItemsDomain e,@Bind("byAmount") Double amount);
 
-	@SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET id = :e.id, uid = :e.uid, brametra_pos_command_log_id = :e.brametraPosCommandLogId, plu = :e.plu, quantity = :e.quantity, amount = :e.amount, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE command_type = :byCommandType")
+	@SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET brametra_pos_command_log_id = :e.brametraPosCommandLogId, plu = :e.plu, quantity = :e.quantity, amount = :e.amount, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE command_type = :byCommandType")
 	int updateByCommandType(@BindBean("e") BrametraPosCommandLogItemsDomain e,@Bind("byCommandType") String commandType);
 
-	@SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET id = :e.id, uid = :e.uid, brametra_pos_command_log_id = :e.brametraPosCommandLogId, plu = :e.plu, quantity = :e.quantity, amount = :e.amount, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE vector_index = :byVectorIndex")
+	@SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET brametra_pos_command_log_id = :e.brametraPosCommandLogId, plu = :e.plu, quantity = :e.quantity, amount = :e.amount, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE vector_index = :byVectorIndex")
 	int updateByVectorIndex(@BindBean("e") BrametraPosCommandLogItemsDomain e,@Bind("byVectorIndex") String vectorIndex);
 
-	@SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET id = :e.id, uid = :e.uid, brametra_pos_command_log_id = :e.brametraPosCommandLogId, plu = :e.plu, quantity = :e.quantity, amount = :e.amount, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE data = :byData")
+	@SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET brametra_pos_command_log_id = :e.brametraPosCommandLogId, plu = :e.plu, quantity = :e.quantity, amount = :e.amount, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE data = :byData")
 	int updateByData(@BindBean("e") BrametraPosCommandLogItemsDomain e,@Bind("byData") String data);
 
-	@SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET id = :e.id, uid = :e.uid, brametra_pos_command_log_id = :e.brametraPosCommandLogId, plu = :e.plu, quantity = :e.quantity, amount = :e.amount, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET brametra_pos_command_log_id = :e.brametraPosCommandLogId, plu = :e.plu, quantity = :e.quantity, amount = :e.amount, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	int updateByDateCreated(@BindBean("e") BrametraPosCommandLogItemsDomain e,@Bind("byDateCreated") Date dateCreated);
 
 	@SqlUpdate("DELETE FROM brametra.brametra_pos_command_log_items WHERE id = :id")

@@ -573,8 +573,6 @@ public interface BrametraPosSalesDbiDao extends BaseDao {
     int updateByUid(@BindBean("e") BrametraPosSalesDomain e, @Bind("byUid") String byUid);
 
     @SqlUpdate("UPDATE brametra.brametra_pos_sales SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "cash_register_id = :e.cashRegisterId, "
             + "date_for = :e.dateFor, "
             + "status = :e.status, "
@@ -590,8 +588,6 @@ public interface BrametraPosSalesDbiDao extends BaseDao {
     int updateByCashRegisterId(@BindBean("e") BrametraPosSalesDomain e, @Bind("byCashRegisterId") Long byCashRegisterId);
 
     @SqlUpdate("UPDATE brametra.brametra_pos_sales SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "cash_register_id = :e.cashRegisterId, "
             + "date_for = :e.dateFor, "
             + "status = :e.status, "
@@ -607,8 +603,6 @@ public interface BrametraPosSalesDbiDao extends BaseDao {
     int updateByDateFor(@BindBean("e") BrametraPosSalesDomain e, @Bind("byDateFor") Date byDateFor);
 
     @SqlUpdate("UPDATE brametra.brametra_pos_sales SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "cash_register_id = :e.cashRegisterId, "
             + "date_for = :e.dateFor, "
             + "status = :e.status, "
@@ -624,8 +618,6 @@ public interface BrametraPosSalesDbiDao extends BaseDao {
     int updateByStatus(@BindBean("e") BrametraPosSalesDomain e, @Bind("byStatus") String byStatus);
 
     @SqlUpdate("UPDATE brametra.brametra_pos_sales SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "cash_register_id = :e.cashRegisterId, "
             + "date_for = :e.dateFor, "
             + "status = :e.status, "
@@ -641,8 +633,6 @@ public interface BrametraPosSalesDbiDao extends BaseDao {
     int updateByDateStated(@BindBean("e") BrametraPosSalesDomain e, @Bind("byDateStated") Date byDateStated);
 
     @SqlUpdate("UPDATE brametra.brametra_pos_sales SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "cash_register_id = :e.cashRegisterId, "
             + "date_for = :e.dateFor, "
             + "status = :e.status, "
@@ -658,8 +648,6 @@ public interface BrametraPosSalesDbiDao extends BaseDao {
     int updateByDateLastSum(@BindBean("e") BrametraPosSalesDomain e, @Bind("byDateLastSum") Date byDateLastSum);
 
     @SqlUpdate("UPDATE brametra.brametra_pos_sales SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "cash_register_id = :e.cashRegisterId, "
             + "date_for = :e.dateFor, "
             + "status = :e.status, "
@@ -675,8 +663,6 @@ public interface BrametraPosSalesDbiDao extends BaseDao {
     int updateByDateFinished(@BindBean("e") BrametraPosSalesDomain e, @Bind("byDateFinished") Date byDateFinished);
 
     @SqlUpdate("UPDATE brametra.brametra_pos_sales SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "cash_register_id = :e.cashRegisterId, "
             + "date_for = :e.dateFor, "
             + "status = :e.status, "
@@ -692,8 +678,6 @@ public interface BrametraPosSalesDbiDao extends BaseDao {
     int updateByAmount(@BindBean("e") BrametraPosSalesDomain e, @Bind("byAmount") Double byAmount);
 
     @SqlUpdate("UPDATE brametra.brametra_pos_sales SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "cash_register_id = :e.cashRegisterId, "
             + "date_for = :e.dateFor, "
             + "status = :e.status, "
@@ -709,8 +693,6 @@ public interface BrametraPosSalesDbiDao extends BaseDao {
     int updateByCashreceivedId(@BindBean("e") BrametraPosSalesDomain e, @Bind("byCashreceivedId") String byCashreceivedId);
 
     @SqlUpdate("UPDATE brametra.brametra_pos_sales SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "cash_register_id = :e.cashRegisterId, "
             + "date_for = :e.dateFor, "
             + "status = :e.status, "

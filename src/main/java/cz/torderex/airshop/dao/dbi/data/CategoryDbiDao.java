@@ -2808,8 +2808,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 	@SqlUpdate("UPDATE " + 
 "data." + "category" + " " +
 		"SET " +
- 						"id" + " = :e." + "id" + ", " +
-						"uid" + " = :e." + "uid" + ", " +
 						"disabled" + " = :e." + "disabled" + ", " +
 						"ord" + " = :e." + "ord" + ", " +
 						"external_record_id" + " = :e." + "externalRecordId" + ", " +
@@ -2838,8 +2836,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 	@SqlUpdate("UPDATE " + 
 "data." + "category" + " " +
 		"SET " +
- 						"id" + " = :e." + "id" + ", " +
-						"uid" + " = :e." + "uid" + ", " +
 						"disabled" + " = :e." + "disabled" + ", " +
 						"ord" + " = :e." + "ord" + ", " +
 						"external_record_id" + " = :e." + "externalRecordId" + ", " +
@@ -2868,8 +2864,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 	@SqlUpdate("UPDATE " + 
 "data." + "category" + " " +
 		"SET " +
- 						"id" + " = :e." + "id" + ", " +
-						"uid" + " = :e." + "uid" + ", " +
 						"disabled" + " = :e." + "disabled" + ", " +
 						"ord" + " = :e." + "ord" + ", " +
 						"external_record_id" + " = :e." + "externalRecordId" + ", " +
@@ -2898,8 +2892,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 	@SqlUpdate("UPDATE " + 
 "data." + "category" + " " +
 		"SET " +
- 						"id" + " = :e." + "id" + ", " +
-						"uid" + " = :e." + "uid" + ", " +
 						"disabled" + " = :e." + "disabled" + ", " +
 						"ord" + " = :e." + "ord" + ", " +
 						"external_record_id" + " = :e." + "externalRecordId" + ", " +
@@ -2928,8 +2920,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 	@SqlUpdate("UPDATE " + 
 "data." + "category" + " " +
 		"SET " +
- 						"id" + " = :e." + "id" + ", " +
-						"uid" + " = :e." + "uid" + ", " +
 						"disabled" + " = :e." + "disabled" + ", " +
 						"ord" + " = :e." + "ord" + ", " +
 						"external_record_id" + " = :e." + "externalRecordId" + ", " +
@@ -2958,8 +2948,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 	@SqlUpdate("UPDATE " + 
 "data." + "category" + " " +
 		"SET " +
- 						"id" + " = :e." + "id" + ", " +
-						"uid" + " = :e." + "uid" + ", " +
 						"disabled" + " = :e." + "disabled" + ", " +
 						"ord" + " = :e." + "ord" + ", " +
 						"external_record_id" + " = :e." + "externalRecordId" + ", " +
@@ -2988,8 +2976,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 	@SqlUpdate("UPDATE " + 
 "data." + "category" + " " +
 		"SET " +
- 						"id" + " = :e." + "id" + ", " +
-						"uid" + " = :e." + "uid" + ", " +
 						"disabled" + " = :e." + "disabled" + ", " +
 						"ord" + " = :e." + "ord" + ", " +
 						"external_record_id" + " = :e." + "externalRecordId" + ", " +
@@ -3018,8 +3004,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 	@SqlUpdate("UPDATE " + 
 "data." + "category" + " " +
 		"SET " +
- 						"id" + " = :e." + "id" + ", " +
-						"uid" + " = :e." + "uid" + ", " +
 						"disabled" + " = :e." + "disabled" + ", " +
 						"ord" + " = :e." + "ord" + ", " +
 						"external_record_id" + " = :e." + "externalRecordId" + ", " +
@@ -3048,8 +3032,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 	@SqlUpdate("UPDATE " + 
 "data." + "category" + " " +
 		"SET " +
- 						"id" + " = :e." + "id" + ", " +
-						"uid" + " = :e." + "uid" + ", " +
 						"disabled" + " = :e." + "disabled" + ", " +
 						"ord" + " = :e." + "ord" + ", " +
 						"external_record_id" + " = :e." + "externalRecordId" + ", " +
@@ -3078,8 +3060,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 	@SqlUpdate("UPDATE " + 
 "data." + "category" + " " +
 		"SET " +
- 						"id" + " = :e." + "id" + ", " +
-						"uid" + " = :e." + "uid" + ", " +
 						"disabled" + " = :e." + "disabled" + ", " +
 						"ord" + " = :e." + "ord" + ", " +
 						"external_record_id" + " = :e." + "externalRecordId" + ", " +
@@ -3108,8 +3088,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 	@SqlUpdate("UPDATE " + 
 "data." + "category" + " " +
 		"SET " +
- 						"id" + " = :e." + "id" + ", " +
-						"uid" + " = :e." + "uid" + ", " +
 						"disabled" + " = :e." + "disabled" + ", " +
 						"ord" + " = :e." + "ord" + ", " +
 						"external_record_id" + " = :e." + "externalRecordId" + ", " +
@@ -3138,8 +3116,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 	@SqlUpdate("UPDATE " + 
 "data." + "category" + " " +
 		"SET " +
- 						"id" + " = :e." + "id" + ", " +
-						"uid" + " = :e." + "uid" + ", " +
 						"disabled" + " = :e." + "disabled" + ", " +
 						"ord" + " = :e." + "ord" + ", " +
 						"external_record_id" + " = :e." + "externalRecordId" + ", " +
@@ -3168,8 +3144,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 	@SqlUpdate("UPDATE " + 
 "data." + "category" + " " +
 		"SET " +
- 						"id" + " = :e." + "id" + ", " +
-						"uid" + " = :e." + "uid" + ", " +
 						"disabled" + " = :e." + "disabled" + ", " +
 						"ord" + " = :e." + "ord" + ", " +
 						"external_record_id" + " = :e." + "externalRecordId" + ", " +
@@ -3198,8 +3172,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 	@SqlUpdate("UPDATE " + 
 "data." + "category" + " " +
 		"SET " +
- 						"id" + " = :e." + "id" + ", " +
-						"uid" + " = :e." + "uid" + ", " +
 						"disabled" + " = :e." + "disabled" + ", " +
 						"ord" + " = :e." + "ord" + ", " +
 						"external_record_id" + " = :e." + "externalRecordId" + ", " +
@@ -3228,8 +3200,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 	@SqlUpdate("UPDATE " + 
 "data." + "category" + " " +
 		"SET " +
- 						"id" + " = :e." + "id" + ", " +
-						"uid" + " = :e." + "uid" + ", " +
 						"disabled" + " = :e." + "disabled" + ", " +
 						"ord" + " = :e." + "ord" + ", " +
 						"external_record_id" + " = :e." + "externalRecordId" + ", " +
@@ -3258,8 +3228,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 	@SqlUpdate("UPDATE " + 
 "data." + "category" + " " +
 		"SET " +
- 						"id" + " = :e." + "id" + ", " +
-						"uid" + " = :e." + "uid" + ", " +
 						"disabled" + " = :e." + "disabled" + ", " +
 						"ord" + " = :e." + "ord" + ", " +
 						"external_record_id" + " = :e." + "externalRecordId" + ", " +
@@ -3288,8 +3256,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 	@SqlUpdate("UPDATE " + 
 "data." + "category" + " " +
 		"SET " +
- 						"id" + " = :e." + "id" + ", " +
-						"uid" + " = :e." + "uid" + ", " +
 						"disabled" + " = :e." + "disabled" + ", " +
 						"ord" + " = :e." + "ord" + ", " +
 						"external_record_id" + " = :e." + "externalRecordId" + ", " +
@@ -3318,8 +3284,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 	@SqlUpdate("UPDATE " + 
 "data." + "category" + " " +
 		"SET " +
- 						"id" + " = :e." + "id" + ", " +
-						"uid" + " = :e." + "uid" + ", " +
 						"disabled" + " = :e." + "disabled" + ", " +
 						"ord" + " = :e." + "ord" + ", " +
 						"external_record_id" + " = :e." + "externalRecordId" + ", " +
@@ -3348,8 +3312,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 	@SqlUpdate("UPDATE " + 
 "data." + "category" + " " +
 		"SET " +
- 						"id" + " = :e." + "id" + ", " +
-						"uid" + " = :e." + "uid" + ", " +
 						"disabled" + " = :e." + "disabled" + ", " +
 						"ord" + " = :e." + "ord" + ", " +
 						"external_record_id" + " = :e." + "externalRecordId" + ", " +

@@ -1394,8 +1394,6 @@ public interface CategoryVariantDbiDao extends BaseDao {
     @SqlUpdate( "UPDATE " +
                     "data.category_variant " +
                     "SET " +
-                    "id = :e.id, " +
-                    "uid = :e.uid, " +
                     "category_id = :e.categoryId, " +
                     "language_name = :e.languageName, " +
                     "name = :e.name, " +
@@ -1420,8 +1418,6 @@ public interface CategoryVariantDbiDao extends BaseDao {
     @SqlUpdate( "UPDATE " +
                     "data.category_variant " +
                     "SET " +
-                    "id = :e.id, " +
-                    "uid = :e.uid, " +
                     "category_id = :e.categoryId, " +
                     "language_name = :e.languageName, " +
                     "name = :e.name, " +
@@ -1446,8 +1442,6 @@ public interface CategoryVariantDbiDao extends BaseDao {
     @SqlUpdate( "UPDATE " +
                     "data.category_variant " +
                     "SET " +
-                    "id = :e.id, " +
-                    "uid = :e.uid, " +
                     "category_id = :e.categoryId, " +
                     "language_name = :e.languageName, " +
                     "name = :e.name, " +
@@ -1472,8 +1466,6 @@ public interface CategoryVariantDbiDao extends BaseDao {
     @SqlUpdate( "UPDATE " +
                     "data.category_variant " +
                     "SET " +
-                    "id = :e.id, " +
-                    "uid = :e.uid, " +
                     "category_id = :e.categoryId, " +
                     "language_name = :e.languageName, " +
                     "name = :e.name, " +
@@ -1498,8 +1490,6 @@ public interface CategoryVariantDbiDao extends BaseDao {
     @SqlUpdate( "UPDATE " +
                     "data.category_variant " +
                     "SET " +
-                    "id = :e.id, " +
-                    "uid = :e.uid, " +
                     "category_id = :e.categoryId, " +
                     "language_name = :e.languageName, " +
                     "name = :e.name, " +
@@ -1524,8 +1514,6 @@ public interface CategoryVariantDbiDao extends BaseDao {
     @SqlUpdate( "UPDATE " +
                     "data.category_variant " +
                     "SET " +
-                    "id = :e.id, " +
-                    "uid = :e.uid, " +
                     "category_id = :e.categoryId, " +
                     "language_name = :e.languageName, " +
                     "name = :e.name, " +
@@ -1550,8 +1538,6 @@ public interface CategoryVariantDbiDao extends BaseDao {
     @SqlUpdate( "UPDATE " +
                     "data.category_variant " +
                     "SET " +
-                    "id = :e.id, " +
-                    "uid = :e.uid, " +
                     "category_id = :e.categoryId, " +
                     "language_name = :e.languageName, " +
                     "name = :e.name, " +
@@ -1576,8 +1562,6 @@ public interface CategoryVariantDbiDao extends BaseDao {
     @SqlUpdate( "UPDATE " +
                     "data.category_variant " +
                     "SET " +
-                    "id = :e.id, " +
-                    "uid = :e.uid, " +
                     "category_id = :e.categoryId, " +
                     "language_name = :e.languageName, " +
                     "name = :e.name, " +
@@ -1602,8 +1586,6 @@ public interface CategoryVariantDbiDao extends BaseDao {
     @SqlUpdate( "UPDATE " +
                     "data.category_variant " +
                     "SET " +
-                    "id = :e.id, " +
-                    "uid = :e.uid, " +
                     "category_id = :e.categoryId, " +
                     "language_name = :e.languageName, " +
                     "name = :e.name, " +
@@ -1628,8 +1610,6 @@ public interface CategoryVariantDbiDao extends BaseDao {
     @SqlUpdate( "UPDATE " +
                     "data.category_variant " +
                     "SET " +
-                    "id = :e.id, " +
-                    "uid = :e.uid, " +
                     "category_id = :e.categoryId, " +
                     "language_name = :e.languageName, " +
                     "name = :e.name, " +
@@ -1654,8 +1634,6 @@ public interface CategoryVariantDbiDao extends BaseDao {
     @SqlUpdate( "UPDATE " +
                     "data.category_variant " +
                     "SET " +
-                    "id = :e.id, " +
-                    "uid = :e.uid, " +
                     "category_id = :e.categoryId, " +
                     "language_name = :e.languageName, " +
                     "name = :e.name, " +
@@ -1680,8 +1658,6 @@ public interface CategoryVariantDbiDao extends BaseDao {
     @SqlUpdate( "UPDATE " +
                     "data.category_variant " +
                     "SET " +
-                    "id = :e.id, " +
-                    "uid = :e.uid, " +
                     "category_id = :e.categoryId, " +
                     "language_name = :e.languageName, " +
                     "name = :e.name, " +
@@ -1706,8 +1682,6 @@ public interface CategoryVariantDbiDao extends BaseDao {
     @SqlUpdate( "UPDATE " +
                     "data.category_variant " +
                     "SET " +
-                    "id = :e.id, " +
-                    "uid = :e.uid, " +
                     "category_id = :e.categoryId, " +
                     "language_name = :e.languageName, " +
                     "name = :e.name, " +

@@ -290,37 +290,37 @@ public interface CommodityCategoryDbiDao extends BaseDao {
 
 
     /**
-     * UPDATE data.commodity_category SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE commodity_id = :byCommodityId
+     * UPDATE data.commodity_category SET commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE commodity_id = :byCommodityId
      */
-    @SqlUpdate("UPDATE data.commodity_category SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE commodity_id = :byCommodityId")
+    @SqlUpdate("UPDATE data.commodity_category SET commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE commodity_id = :byCommodityId")
     int updateByCommodityId(@BindBean("e") CommodityCategoryDomain entity, @Bind("byCommodityId") Long commodityId);
 
 
     /**
-     * UPDATE data.commodity_category SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE category_id = :byCategoryId
+     * UPDATE data.commodity_category SET commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE category_id = :byCategoryId
      */
-    @SqlUpdate("UPDATE data.commodity_category SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE category_id = :byCategoryId")
+    @SqlUpdate("UPDATE data.commodity_category SET commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE category_id = :byCategoryId")
     int updateByCategoryId(@BindBean("e") CommodityCategoryDomain entity, @Bind("byCategoryId") Long categoryId);
 
 
     /**
-     * UPDATE data.commodity_category SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated
+     * UPDATE data.commodity_category SET commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated
      */
-    @SqlUpdate("UPDATE data.commodity_category SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
+    @SqlUpdate("UPDATE data.commodity_category SET commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
     int updateByDateUpdated(@BindBean("e") CommodityCategoryDomain entity, @Bind("byDateUpdated") Date dateUpdated);
 
 
     /**
-     * UPDATE data.commodity_category SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote
+     * UPDATE data.commodity_category SET commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote
      */
-    @SqlUpdate("UPDATE data.commodity_category SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+    @SqlUpdate("UPDATE data.commodity_category SET commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
     int updateByNote(@BindBean("e") CommodityCategoryDomain entity, @Bind("byNote") String note);
 
 
     /**
-     * UPDATE data.commodity_category SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated
+     * UPDATE data.commodity_category SET commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated
      */
-    @SqlUpdate("UPDATE data.commodity_category SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE data.commodity_category SET commodity_id = :e.commodityId, category_id = :e.categoryId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean("e") CommodityCategoryDomain entity, @Bind("byDateCreated") Date dateCreated);
 
 

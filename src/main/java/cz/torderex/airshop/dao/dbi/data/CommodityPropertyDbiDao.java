@@ -236,25 +236,25 @@ public interface CommodityPropertyDbiDao extends BaseDao {
 	@SqlUpdate("UPDATE data.commodity_property SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE uid = :byUid")
 	int updateByUid(@BindBean("e") CommodityPropertyDomain entity, @Bind("byUid") String byUid);
 
-	@SqlUpdate("UPDATE data.commodity_property SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE commodity_id = :byCommodityId")
+	@SqlUpdate("UPDATE data.commodity_property SET commodity_id = :e.commodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE commodity_id = :byCommodityId")
 	int updateByCommodityId(@BindBean("e") CommodityPropertyDomain entity, @Bind("byCommodityId") Long byCommodityId);
 
-	@SqlUpdate("UPDATE data.commodity_property SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE language_name = :byLanguageName")
+	@SqlUpdate("UPDATE data.commodity_property SET commodity_id = :e.commodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE language_name = :byLanguageName")
 	int updateByLanguageName(@BindBean("e") CommodityPropertyDomain entity, @Bind("byLanguageName") String byLanguageName);
 
-	@SqlUpdate("UPDATE data.commodity_property SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
+	@SqlUpdate("UPDATE data.commodity_property SET commodity_id = :e.commodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
 	int updateByName(@BindBean("e") CommodityPropertyDomain entity, @Bind("byName") String byName);
 
-	@SqlUpdate("UPDATE data.commodity_property SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE value = :byValue")
+	@SqlUpdate("UPDATE data.commodity_property SET commodity_id = :e.commodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE value = :byValue")
 	int updateByValue(@BindBean("e") CommodityPropertyDomain entity, @Bind("byValue") String byValue);
 
-	@SqlUpdate("UPDATE data.commodity_property SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
+	@SqlUpdate("UPDATE data.commodity_property SET commodity_id = :e.commodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
 	int updateByDateUpdated(@BindBean("e") CommodityPropertyDomain entity, @Bind("byDateUpdated") Date byDateUpdated);
 
-	@SqlUpdate("UPDATE data.commodity_property SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+	@SqlUpdate("UPDATE data.commodity_property SET commodity_id = :e.commodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
 	int updateByNote(@BindBean("e") CommodityPropertyDomain entity, @Bind("byNote") String byNote);
 
-	@SqlUpdate("UPDATE data.commodity_property SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE data.commodity_property SET commodity_id = :e.commodityId, language_name = :e.languageName, name = :e.name, value = :e.value, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	int updateByDateCreated(@BindBean("e") CommodityPropertyDomain entity, @Bind("byDateCreated") Date byDateCreated);
 
 	@SqlUpdate("DELETE FROM data.commodity_property WHERE id = :id")

@@ -175,15 +175,15 @@ public interface CommodityTargetDbiDao extends BaseDao{
 	public int updateById(@BindBean("e") CommodityTargetDomain e, @Bind("byId") Long byId);
 	@SqlUpdate("UPDATE data.commodity_target SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, target_id = :e.targetId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE uid = :byUid")
 	public int updateByUid(@BindBean("e") CommodityTargetDomain e, @Bind("byUid") String byUid);
-	@SqlUpdate("UPDATE data.commodity_target SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, target_id = :e.targetId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE commodity_id = :byCommodityId")
+	@SqlUpdate("UPDATE data.commodity_target SET commodity_id = :e.commodityId, target_id = :e.targetId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE commodity_id = :byCommodityId")
 	public int updateByCommodityId(@BindBean("e") CommodityTargetDomain e, @Bind("byCommodityId") Long byCommodityId);
-	@SqlUpdate("UPDATE data.commodity_target SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, target_id = :e.targetId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE target_id = :byTargetId")
+	@SqlUpdate("UPDATE data.commodity_target SET commodity_id = :e.commodityId, target_id = :e.targetId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE target_id = :byTargetId")
 	public int updateByTargetId(@BindBean("e") CommodityTargetDomain e, @Bind("byTargetId") Long byTargetId);
-	@SqlUpdate("UPDATE data.commodity_target SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, target_id = :e.targetId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
+	@SqlUpdate("UPDATE data.commodity_target SET commodity_id = :e.commodityId, target_id = :e.targetId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
 	public int updateByDateUpdated(@BindBean("e") CommodityTargetDomain e, @Bind("byDateUpdated") Date byDateUpdated);
-	@SqlUpdate("UPDATE data.commodity_target SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, target_id = :e.targetId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+	@SqlUpdate("UPDATE data.commodity_target SET commodity_id = :e.commodityId, target_id = :e.targetId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
 	public int updateByNote(@BindBean("e") CommodityTargetDomain e, @Bind("byNote") String byNote);
-	@SqlUpdate("UPDATE data.commodity_target SET id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, target_id = :e.targetId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE data.commodity_target SET commodity_id = :e.commodityId, target_id = :e.targetId, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	public int updateByDateCreated(@BindBean("e") CommodityTargetDomain e, @Bind("byDateCreated") Date byDateCreated);
 
 	@SqlUpdate("DELETE FROM data.commodity_target WHERE id = :id")

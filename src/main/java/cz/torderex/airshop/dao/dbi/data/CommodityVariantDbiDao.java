@@ -2166,7 +2166,7 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		  "UPDATE " +
 		  	"data.commodity_variant " +
 		  	"SET " +
-			"id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
+			"commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
 		  	"WHERE " +
 		  	"commodity_id = :byCommodityId" +
 		  ""
@@ -2183,7 +2183,7 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		  "UPDATE " +
 		  	"data.commodity_variant " +
 		  	"SET " +
-			"id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
+			"commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
 		  	"WHERE " +
 		  	"ean = :byEan" +
 		  ""
@@ -2200,7 +2200,7 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		  "UPDATE " +
 		  	"data.commodity_variant " +
 		  	"SET " +
-			"id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
+			"commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
 		  	"WHERE " +
 		  	"vat = :byVat" +
 		  ""
@@ -2217,7 +2217,7 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		  "UPDATE " +
 		  	"data.commodity_variant " +
 		  	"SET " +
-			"id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
+			"commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
 		  	"WHERE " +
 		  	"language_name = :byLanguageName" +
 		  ""
@@ -2234,7 +2234,7 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		  "UPDATE " +
 		  	"data.commodity_variant " +
 		  	"SET " +
-			"id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
+			"commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
 		  	"WHERE " +
 		  	"name = :byName" +
 		  ""
@@ -2251,7 +2251,7 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		  "UPDATE " +
 		  	"data.commodity_variant " +
 		  	"SET " +
-			"id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
+			"commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
 		  	"WHERE " +
 		  	"alternative_name = :byAlternativeName" +
 		  ""
@@ -2268,7 +2268,7 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		  "UPDATE " +
 		  	"data.commodity_variant " +
 		  	"SET " +
-			"id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
+			"commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
 		  	"WHERE " +
 		  	"annotation = :byAnnotation" +
 		  ""
@@ -2285,7 +2285,7 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		  "UPDATE " +
 		  	"data.commodity_variant " +
 		  	"SET " +
-			"id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
+			"commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
 		  	"WHERE " +
 		  	"description = :byDescription" +
 		  ""
@@ -2302,7 +2302,7 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		  "UPDATE " +
 		  	"data.commodity_variant " +
 		  	"SET " +
-			"id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
+			"commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
 		  	"WHERE " +
 		  	"meta_title = :byMetaTitle" +
 		  ""
@@ -2319,7 +2319,7 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		  "UPDATE " +
 		  	"data.commodity_variant " +
 		  	"SET " +
-			"id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
+			"commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
 		  	"WHERE " +
 		  	"meta_description = :byMetaDescription" +
 		  ""
@@ -2336,7 +2336,7 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		  "UPDATE " +
 		  	"data.commodity_variant " +
 		  	"SET " +
-			"id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
+			"commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
 		  	"WHERE " +
 		  	"meta_key_words = :byMetaKeyWords" +
 		  ""
@@ -2353,7 +2353,7 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		  "UPDATE " +
 		  	"data.commodity_variant " +
 		  	"SET " +
-			"id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
+			"commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
 		  	"WHERE " +
 		  	"path = :byPath" +
 		  ""
@@ -2370,7 +2370,7 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		  "UPDATE " +
 		  	"data.commodity_variant " +
 		  	"SET " +
-			"id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
+			"commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
 		  	"WHERE " +
 		  	"date_updated = :byDateUpdated" +
 		  ""
@@ -2387,7 +2387,7 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		  "UPDATE " +
 		  	"data.commodity_variant " +
 		  	"SET " +
-			"id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
+			"commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
 		  	"WHERE " +
 		  	"note = :byNote" +
 		  ""
@@ -2404,7 +2404,7 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		  "UPDATE " +
 		  	"data.commodity_variant " +
 		  	"SET " +
-			"id = :e.id, uid = :e.uid, commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
+			"commodity_id = :e.commodityId, ean = :e.ean, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated " +
 		  	"WHERE " +
 		  	"date_created = :byDateCreated" +
 		  ""

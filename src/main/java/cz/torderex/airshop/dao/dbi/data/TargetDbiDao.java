@@ -195,19 +195,19 @@ public interface TargetDbiDao extends BaseDao {
     @SqlUpdate("UPDATE data.target SET id = :e.id, uid = :e.uid, language_name = :e.languageName, name = :e.name, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE uid = :byUid")
     int updateByUid(@BindBean("e") TargetDomain e, @Bind("byUid") String byUid);
 
-    @SqlUpdate("UPDATE data.target SET id = :e.id, uid = :e.uid, language_name = :e.languageName, name = :e.name, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE language_name = :byLanguageName")
+    @SqlUpdate("UPDATE data.target SET language_name = :e.languageName, name = :e.name, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE language_name = :byLanguageName")
     int updateByLanguageName(@BindBean("e") TargetDomain e, @Bind("byLanguageName") String byLanguageName);
 
-    @SqlUpdate("UPDATE data.target SET id = :e.id, uid = :e.uid, language_name = :e.languageName, name = :e.name, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
+    @SqlUpdate("UPDATE data.target SET language_name = :e.languageName, name = :e.name, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
     int updateByName(@BindBean("e") TargetDomain e, @Bind("byName") String byName);
 
-    @SqlUpdate("UPDATE data.target SET id = :e.id, uid = :e.uid, language_name = :e.languageName, name = :e.name, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
+    @SqlUpdate("UPDATE data.target SET language_name = :e.languageName, name = :e.name, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
     int updateByDateUpdated(@BindBean("e") TargetDomain e, @Bind("byDateUpdated") Date byDateUpdated);
 
-    @SqlUpdate("UPDATE data.target SET id = :e.id, uid = :e.uid, language_name = :e.languageName, name = :e.name, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+    @SqlUpdate("UPDATE data.target SET language_name = :e.languageName, name = :e.name, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
     int updateByNote(@BindBean("e") TargetDomain e, @Bind("byNote") String byNote);
 
-    @SqlUpdate("UPDATE data.target SET id = :e.id, uid = :e.uid, language_name = :e.languageName, name = :e.name, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE data.target SET language_name = :e.languageName, name = :e.name, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean("e") TargetDomain e, @Bind("byDateCreated") Date byDateCreated);
 
     @SqlUpdate("DELETE FROM data.target WHERE id = :id")

@@ -37,6 +37,12 @@ class BrametraPosCommandLogDbiDaoTest {
 		assertEquals(1, dao.updateById(first, first.getId()));
 		assertEquals(first, dao.findById(first.getId()));
 		assertEquals(List.of(first, second), dao.findListByBrametraPosSalesId(4L, 0, 5, "id", "ASC"));
+
+		// Both rows match: each takes the bean's columns and keeps its own id and uid.
+		assertEquals(2, dao.updateByCashRegisterId(first, 1L));
+		assertEquals(first, dao.findById(first.getId()));
+		assertEquals(second.getUid(), dao.findById(second.getId()).getUid());
+
 		assertEquals(1, dao.deleteByUid(second.getUid()));
 		assertEquals(List.of(first), dao.findListAll());
 	}

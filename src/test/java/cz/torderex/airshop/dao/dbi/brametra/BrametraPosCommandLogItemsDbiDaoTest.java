@@ -32,6 +32,11 @@ class BrametraPosCommandLogItemsDbiDaoTest {
 		assertEquals(1, dao.findByMaskCount("LAGER"));
 		assertSameRecords(List.of(first, second), dao.findListAll());
 
+		// Both rows match: each takes the bean's columns and keeps its own id and uid.
+		assertEquals(2, dao.updateByBrametraPosCommandLogId(first, 8L));
+		assertEquals(first, dao.findById(first.getId()));
+		assertEquals(second.getUid(), dao.findById(second.getId()).getUid());
+
 		first.setQuantity(3.0);
 		assertEquals(1, dao.updateById(first, first.getId()));
 		assertEquals(first, dao.findById(first.getId()));

@@ -33,6 +33,11 @@ class BrametraPosSalesDbiDaoTest {
 		assertEquals(1, dao.findByMaskCount("^120.5$"));
 		assertSameRecords(List.of(first, second), dao.findListAll());
 
+		// Both rows match: each takes the bean's columns and keeps its own id and uid.
+		assertEquals(2, dao.updateByStatus(first, "QUEUED"));
+		assertEquals(first, dao.findById(first.getId()));
+		assertEquals(second.getUid(), dao.findById(second.getId()).getUid());
+
 		first.setStatus("FINISHED");
 		assertEquals(1, dao.updateById(first, first.getId()));
 		assertEquals(first, dao.findById(first.getId()));

@@ -29,6 +29,11 @@ class CommodityCategoryDbiDaoTest {
 		assertEquals(1, dao.findByMaskCount("^1$"));
 		assertSameRecords(List.of(first, second), dao.findListAll());
 
+		// Both rows match: each takes the bean's columns and keeps its own id and uid.
+		assertEquals(2, dao.updateByCategoryId(first, 20L));
+		assertEquals(first, dao.findById(first.getId()));
+		assertEquals(second.getUid(), dao.findById(second.getId()).getUid());
+
 		first.setCategoryId(21L);
 		assertEquals(1, dao.updateById(first, first.getId()));
 		assertEquals(first, dao.findById(first.getId()));

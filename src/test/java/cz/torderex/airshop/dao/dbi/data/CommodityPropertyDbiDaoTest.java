@@ -29,6 +29,14 @@ class CommodityPropertyDbiDaoTest {
 		assertEquals(1, dao.findByMaskCount("GOLD"));
 		assertSameRecords(List.of(first, second), dao.findListAll());
 
+		// Both rows match: each takes the bean's columns and keeps its own id and uid.
+		assertEquals(2, dao.updateByLanguageName(first, "EN"));
+		assertEquals(first, dao.findById(first.getId()));
+		assertEquals(second.getUid(), dao.findById(second.getId()).getUid());
+		assertEquals(2, dao.updateByCommodityId(first, 1L));
+		assertEquals(first, dao.findById(first.getId()));
+		assertEquals(second.getUid(), dao.findById(second.getId()).getUid());
+
 		first.setValue("amber");
 		assertEquals(1, dao.updateById(first, first.getId()));
 		assertEquals(first, dao.findById(first.getId()));

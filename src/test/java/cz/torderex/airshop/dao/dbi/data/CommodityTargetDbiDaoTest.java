@@ -29,6 +29,14 @@ class CommodityTargetDbiDaoTest {
 		assertEquals(1, dao.findByMaskCount("^1$"));
 		assertSameRecords(List.of(first, second), dao.findListAll());
 
+		// Both rows match: each takes the bean's columns and keeps its own id and uid.
+		assertEquals(2, dao.updateByTargetId(first, 10L));
+		assertEquals(first, dao.findById(first.getId()));
+		assertEquals(second.getUid(), dao.findById(second.getId()).getUid());
+		assertEquals(2, dao.updateByCommodityId(first, 1L));
+		assertEquals(first, dao.findById(first.getId()));
+		assertEquals(second.getUid(), dao.findById(second.getId()).getUid());
+
 		first.setTargetId(11L);
 		assertEquals(1, dao.updateById(first, first.getId()));
 		assertEquals(first, dao.findById(first.getId()));
