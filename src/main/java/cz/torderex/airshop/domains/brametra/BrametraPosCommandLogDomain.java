@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -89,14 +90,8 @@ public class BrametraPosCommandLogDomain extends HelpAttemptsDomain implements S
 	private Date dateCreated;
 
 	public BrametraPosCommandLogDomain() {
-		// The uid is the MD5 of the current epoch milliseconds plus six random whole numbers from
-		// 0 to 9, so the offset is 0 to 54. For example, 1000 + 3+7+0+9+2+5 hashes the text
-		// "1026".
-		if (this.uid == null) this.uid = MD5Builder.apply(
-				Long.valueOf(Calendar.getInstance().getTime().getTime()
-				+ ((long)(Math.random()*10.0)) + ((long)(Math.random()*10.0)) + ((long)(Math.random()*10.0)) 
-				+ ((long)(Math.random()*10.0)) + ((long)(Math.random()*10.0)) + ((long)(Math.random()*10.0))
-				).toString());
+		// The uid is the MD5 of a random UUID, so records built in the same millisecond differ.
+		if (this.uid == null) this.uid = MD5Builder.apply(UUID.randomUUID().toString());
 		if (this.dateCreated == null) this.dateCreated = Calendar.getInstance().getTime();
 	}
 	

@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -75,13 +76,8 @@ public class BrametraPosCommandLogItemsDomain extends HelpAttemptsDomain impleme
 	private Date dateCreated;
 	
 	public BrametraPosCommandLogItemsDomain() {
-		// Same uid scheme as the command log: the MD5 of epoch milliseconds plus six random 0–9
-		// values, an offset of 0 to 54.
-		if (this.uid == null) this.uid = MD5Builder.apply(
-				Long.valueOf(Calendar.getInstance().getTime().getTime()
-				+ ((long)(Math.random()*10.0)) + ((long)(Math.random()*10.0)) + ((long)(Math.random()*10.0)) 
-				+ ((long)(Math.random()*10.0)) + ((long)(Math.random()*10.0)) + ((long)(Math.random()*10.0))
-				).toString());
+		// Same uid scheme as the command log: the MD5 of a random UUID.
+		if (this.uid == null) this.uid = MD5Builder.apply(UUID.randomUUID().toString());
 		if (this.dateCreated == null) this.dateCreated = Calendar.getInstance().getTime();
 	}
 	

@@ -10,6 +10,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -93,11 +94,8 @@ public class BrametraPosSalesDomain implements Serializable {
      */
     public BrametraPosSalesDomain() {
         if(uid == null) {
-            Date now = Calendar.getInstance().getTime();
-            Double r = Math.random() * 10;
-            // The random part is added to the millisecond count, not appended: time 1000 with r
-            // 7.3 gives "1007", and time 1003 with r 4.2 gives the same string.
-            String str = Long.valueOf(now.getTime() + r.longValue()).toString();
+            // A random UUID, so records built in the same millisecond still get their own uid.
+            String str = UUID.randomUUID().toString();
             uid = MD5Builder.apply(str);
 
         }

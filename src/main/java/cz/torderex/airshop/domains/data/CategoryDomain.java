@@ -10,6 +10,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -168,11 +169,9 @@ public class CategoryDomain implements Serializable {
      */
     public CategoryDomain() {
         if(uid == null) {
-            // The input is the current epoch milliseconds plus a random 0 to 9, as decimal text.
-            // At 1000 ms with Math.random() at 0.73, the cast gives 7 and the text "1007".
-            // Instances created within ten milliseconds of each other can get the same text and so
-            // the same input to MD5Builder: 1003 plus 4 also gives "1007".
-            uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime()+((long)(Math.random() * 10))).toString());
+            // The input is a random UUID as text, so instances created within the same
+            // millisecond still get different uids.
+            uid = MD5Builder.apply(UUID.randomUUID().toString());
         }
         if(languageName == null) {
             // Default language code. A fresh instance never has a null languageName unless

@@ -10,6 +10,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -210,10 +211,9 @@ public class CommodityDomain implements Serializable {
      */
     public CommodityDomain() {
         if (this.uid == null) {
-            // The hashed seed is the current epoch millis plus six random digits from 0 to 9, so
-            // it lies between millis and millis + 54. For example, 1000 plus the digits 3, 0, 9,
-            // 1, 4 and 2 gives "1019" before hashing.
-            this.uid = MD5Builder.apply(String.valueOf((Calendar.getInstance().getTime()).getTime()+ (long) (Math.random() * 10) + (long) (Math.random() * 10)+ (long) (Math.random() * 10)+ (long) (Math.random() * 10)+ (long) (Math.random() * 10)+ (long) (Math.random() * 10)));
+            // The hashed seed is a random UUID, so commodities built in the same millisecond
+            // still get different uids.
+            this.uid = MD5Builder.apply(UUID.randomUUID().toString());
         }
         if (this.languageName == null) {
             this.languageName = "CZ";

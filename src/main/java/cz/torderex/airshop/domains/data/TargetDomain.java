@@ -10,6 +10,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -65,7 +66,7 @@ public class TargetDomain implements Serializable {
 
     public TargetDomain() {
         if (this.uid == null) {
-            this.uid = MD5Builder.apply(String.valueOf((Calendar.getInstance().getTime()).getTime()+ (long) (Math.random() * 10) + (long) (Math.random() * 10)+ (long) (Math.random() * 10)+ (long) (Math.random() * 10)+ (long) (Math.random() * 10)+ (long) (Math.random() * 10)));
+            this.uid = MD5Builder.apply(UUID.randomUUID().toString());
         }
         if (this.languageName == null) {
             this.languageName = "CZ";
