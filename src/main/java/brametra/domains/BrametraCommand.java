@@ -69,10 +69,10 @@ public class BrametraCommand {
 	/**
 	 * Add item to BrametraCommand.
 	 *
-	 * @param vri brametra item
+	 * @param item brametra item
 	 */
-	public void addItem(final BrametraRowItem vri) {
-		items.add(vri);
+	public void addItem(final BrametraRowItem item) {
+		items.add(item);
 	}
 
 	/**

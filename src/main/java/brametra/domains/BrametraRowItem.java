@@ -54,50 +54,50 @@ public class BrametraRowItem {
 	 * @return BrametraRowItem
 	 */
 	public static BrametraRowItem parse(String line) {
-		BrametraRowItem vri = new BrametraRowItem();
-		vri.data = line;
+		BrametraRowItem rowItem = new BrametraRowItem();
+		rowItem.data = line;
 		int i = 0;
 		// Trailing empty fields are dropped by split, so the part count can be lower than the
 		// separator count.
 		String[] parts = line.split(";");
 		for (String part : parts) {
-			BrametraRowPart vrp = BrametraRowPart.parse(i, part);
+			BrametraRowPart rowPart = BrametraRowPart.parse(i, part);
 			// The first part carries the command type at item 0 and the vector index at item 1.
 			// For 9301, item 3 holds "quantity/amount", e.g. "2/45.5" gives 2.0 and 45.5. It
 			// assumes at least four items.
 			if (i == 0) {
-				vri.setCommandType((String) vrp.getDataItems().get(0));
-				vri.setVectorIndex((String) vrp.getDataItems().get(1));
-				if ("9301".equals((vri.getCommandType() != null ? vri.getCommandType() : ""))) {
-					String val3rd = (String) vrp.getDataItems().get(3);
+				rowItem.setCommandType(rowPart.getDataItems().get(0));
+				rowItem.setVectorIndex(rowPart.getDataItems().get(1));
+				if ("9301".equals(rowItem.getCommandType())) {
+					String val3rd = rowPart.getDataItems().get(3);
 					if (val3rd != null) {
 						String[] split = val3rd.split("/");
 						if (split.length == 2) {
 							// A non-numeric value throws NumberFormatException out of parse.
-							vri.setQuantity(Double.parseDouble(split[0]));
-							vri.setAmount(Double.parseDouble(split[1]));
+							rowItem.setQuantity(Double.parseDouble(split[0]));
+							rowItem.setAmount(Double.parseDouble(split[1]));
 						}
 					}
 				}
 			} else {
 				// product code
 				if (i == 2) {
-					String code = (String) vrp.getDataItems().get(0);
-					if ("101".equals((code != null ? code : ""))) {
-						vri.setPlu((String) vrp.getDataItems().get(1));
+					String code = rowPart.getDataItems().get(0);
+					if ("101".equals(code)) {
+						rowItem.setPlu(rowPart.getDataItems().get(1));
 					}
 				} else if (i == 3) {
-					String code = (String) vrp.getDataItems().get(0);
-					if ("101".equals((code != null ? code : ""))) {
-						vri.setPlu((String) vrp.getDataItems().get(1));
+					String code = rowPart.getDataItems().get(0);
+					if ("101".equals(code)) {
+						rowItem.setPlu(rowPart.getDataItems().get(1));
 					}
 				}
 			}
 			// Every part is kept, including the first, so lookups by type search all of them.
-			vri.dataParts.add(vrp);
+			rowItem.dataParts.add(rowPart);
 			i++;
 		}
-		return vri;
+		return rowItem;
 	}
 	
 	/**

@@ -99,18 +99,18 @@ public class BrametraPosCommandLogDomain extends HelpAttemptsDomain implements S
 	// stay null for the caller to fill.
 	public static BrametraPosCommandLogDomain getDomain(BrametraCommand brametraCommand) {
 
-		BrametraPosCommandLogDomain vpcld = new BrametraPosCommandLogDomain();
-		vpcld.setIdent(brametraCommand.getIdent());
+		BrametraPosCommandLogDomain commandLog = new BrametraPosCommandLogDomain();
+		commandLog.setIdent(brametraCommand.getIdent());
 		// A null payment type throws NullPointerException here.
-		vpcld.setPaymentType( brametraCommand.getPaymentType().toString() );
-		vpcld.setPaymentReferenceNumber(brametraCommand.getPaymentReferenceNumber());
-		vpcld.setPointOfSale(brametraCommand.getPointOfSale());
-		vpcld.setPointOfSaleTimestamp(brametraCommand.getPointOfSaleTimestamp());
-		vpcld.setOrderSource(brametraCommand.getOrderSource());
-		vpcld.setUsername(brametraCommand.getUsername());
-		vpcld.setAmount(brametraCommand.getAmount());
+		commandLog.setPaymentType( brametraCommand.getPaymentType().toString() );
+		commandLog.setPaymentReferenceNumber(brametraCommand.getPaymentReferenceNumber());
+		commandLog.setPointOfSale(brametraCommand.getPointOfSale());
+		commandLog.setPointOfSaleTimestamp(brametraCommand.getPointOfSaleTimestamp());
+		commandLog.setOrderSource(brametraCommand.getOrderSource());
+		commandLog.setUsername(brametraCommand.getUsername());
+		commandLog.setAmount(brametraCommand.getAmount());
 
-		return vpcld;
+		return commandLog;
 	}
 	
 }

@@ -84,16 +84,16 @@ public class BrametraPosCommandLogItemsDomain extends HelpAttemptsDomain impleme
 	// The id argument is stored as the parent log id, not as this row's id, which stays null.
 	public static BrametraPosCommandLogItemsDomain getDomain(Long id, BrametraRowItem item) {
 
-		BrametraPosCommandLogItemsDomain vpclid = new BrametraPosCommandLogItemsDomain();
-		vpclid.setBrametraPosCommandLogId(id);
-		vpclid.setCommandType(item.getCommandType());
-		vpclid.setVectorIndex(item.getVectorIndex());
-		vpclid.setQuantity(item.getQuantity());
-		vpclid.setAmount(item.getAmount());
-		vpclid.setPlu(item.getPlu());
-		vpclid.setData(item.getData());
+		BrametraPosCommandLogItemsDomain commandLogItem = new BrametraPosCommandLogItemsDomain();
+		commandLogItem.setBrametraPosCommandLogId(id);
+		commandLogItem.setCommandType(item.getCommandType());
+		commandLogItem.setVectorIndex(item.getVectorIndex());
+		commandLogItem.setQuantity(item.getQuantity());
+		commandLogItem.setAmount(item.getAmount());
+		commandLogItem.setPlu(item.getPlu());
+		commandLogItem.setData(item.getData());
 
-		return vpclid;
+		return commandLogItem;
 	}
 	
 }
