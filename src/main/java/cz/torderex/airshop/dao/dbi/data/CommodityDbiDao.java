@@ -59,9 +59,6 @@ public interface CommodityDbiDao extends BaseDao {
 	 */
 	final String relatedFrom = "";
 
-	/**
-	 * Add search query
-	 */
 	@SqlQuery("SELECT \n" + "\t" + selectFields + " FROM \n" + "\t\tdata.commodity p\n" + "\t" + relatedFrom + "\n" + "\t\tWHERE \n" + "\t\tp.id::text ~* :mask \n"
 			+ "	OR \n" + "		p.uid::text ~* :mask \n" + "	OR \n" + "		p.abra_id::text ~* :mask \n" + "	OR \n" + "		p.plu::text ~* :mask \n" + "	OR \n" + "		p.code::text ~* :mask \n" + "	OR \n"
 			+ "		p.shipping_weight::text ~* :mask \n" + "	OR \n" + "		p.external_record_id::text ~* :mask \n" + "	OR \n" + "		p.disabled::text ~* :mask \n" + "	OR \n"
@@ -101,23 +98,14 @@ public interface CommodityDbiDao extends BaseDao {
 			+ "		p.note::text ~* :mask \n" + "	OR \n" + "		p.date_created::text ~* :mask \n" + "\n")
 	public long findByMaskCount(@Bind("mask") String mask);
 
-	/**
-	 * Add list all query
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " ")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListAll();
 
-	/**
-	 * Add method based on ID
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.id = :id")
 	@RegisterRowMapper(CommodityMapper.class)
 	public CommodityDomain findById(@Bind("id") Long id);
 
-	/**
-	 * Add method based on ID
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.id = :id")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListById(@Bind("id") Long id);
@@ -125,24 +113,15 @@ public interface CommodityDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM data.commodity p " + leftFetch + " WHERE p.id = :id")
 	public long findListByIdCount(@Bind("id") Long id);
 
-	/**
-	 * Add method based on ID
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.id = :id ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListById(@Bind("id") Long id, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order,
 			@Define("sort") String sort);
 
-	/**
-	 * Add method based on UID
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.uid = :uid")
 	@RegisterRowMapper(CommodityMapper.class)
 	public CommodityDomain findByUid(@Bind("uid") String uid);
 
-	/**
-	 * Add method based on UID
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.uid = :uid")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByUid(@Bind("uid") String uid);
@@ -156,24 +135,15 @@ public interface CommodityDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM data.commodity p " + leftFetch + " WHERE p.uid = :uid")
 	public long findListByUidCount(@Bind("uid") String uid);
 
-	/**
-	 * Add method based on UID
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.uid = :uid ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByUid(@Bind("uid") String uid, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order,
 			@Define("sort") String sort);
 
-	/**
-	 * Add method based on ABRA_ID
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.abra_id = :abraId")
 	@RegisterRowMapper(CommodityMapper.class)
 	public CommodityDomain findByAbraId(@Bind("abraId") String abraId);
 
-	/**
-	 * Add method based on ABRA_ID
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.abra_id = :abraId")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByAbraId(@Bind("abraId") String abraId);
@@ -186,24 +156,15 @@ public interface CommodityDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM data.commodity p " + leftFetch + " WHERE p.abra_id = :abraId")
 	public long findListByAbraIdCount(@Bind("abraId") String abraId);
 
-	/**
-	 * Add method based on ABRA_ID
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.abra_id = :abraId ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByAbraId(@Bind("abraId") String abraId, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order,
 			@Define("sort") String sort);
 
-	/**
-	 * Add method based on PLU
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.plu = :plu")
 	@RegisterRowMapper(CommodityMapper.class)
 	public CommodityDomain findByPlu(@Bind("plu") String plu);
 
-	/**
-	 * Add method based on PLU
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.plu = :plu")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByPlu(@Bind("plu") String plu);
@@ -216,24 +177,15 @@ public interface CommodityDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM data.commodity p " + leftFetch + " WHERE p.plu = :plu")
 	public long findListByPluCount(@Bind("plu") String plu);
 
-	/**
-	 * Add method based on PLU
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.plu = :plu ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByPlu(@Bind("plu") String plu, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order,
 			@Define("sort") String sort);
 
-	/**
-	 * Add method based on CODE
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.code = :code")
 	@RegisterRowMapper(CommodityMapper.class)
 	public CommodityDomain findByCode(@Bind("code") String code);
 
-	/**
-	 * Add method based on CODE
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.code = :code")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByCode(@Bind("code") String code);
@@ -245,24 +197,15 @@ public interface CommodityDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM data.commodity p " + leftFetch + " WHERE p.code = :code")
 	public long findListByCodeCount(@Bind("code") String code);
 
-	/**
-	 * Add method based on CODE
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.code = :code ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByCode(@Bind("code") String code, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order,
 			@Define("sort") String sort);
 
-	/**
-	 * Add method based on SHIPPING_WEIGHT
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.shipping_weight = :shippingWeight")
 	@RegisterRowMapper(CommodityMapper.class)
 	public CommodityDomain findByShippingWeight(@Bind("shippingWeight") Double shippingWeight);
 
-	/**
-	 * Add method based on SHIPPING_WEIGHT
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.shipping_weight = :shippingWeight")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByShippingWeight(@Bind("shippingWeight") Double shippingWeight);
@@ -275,24 +218,15 @@ public interface CommodityDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM data.commodity p " + leftFetch + " WHERE p.shipping_weight = :shippingWeight")
 	public long findListByShippingWeightCount(@Bind("shippingWeight") Double shippingWeight);
 
-	/**
-	 * Add method based on SHIPPING_WEIGHT
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.shipping_weight = :shippingWeight ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByShippingWeight(@Bind("shippingWeight") Double shippingWeight, @Bind("offset") int offset, @Bind("limit") int limit,
 			@Define("order") String order, @Define("sort") String sort);
 
-	/**
-	 * Add method based on EXTERNAL_RECORD_ID
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.external_record_id = :externalRecordId")
 	@RegisterRowMapper(CommodityMapper.class)
 	public CommodityDomain findByExternalRecordId(@Bind("externalRecordId") String externalRecordId);
 
-	/**
-	 * Add method based on EXTERNAL_RECORD_ID
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.external_record_id = :externalRecordId")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByExternalRecordId(@Bind("externalRecordId") String externalRecordId);
@@ -305,25 +239,16 @@ public interface CommodityDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM data.commodity p " + leftFetch + " WHERE p.external_record_id = :externalRecordId")
 	public long findListByExternalRecordIdCount(@Bind("externalRecordId") String externalRecordId);
 
-	/**
-	 * Add method based on EXTERNAL_RECORD_ID
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch
 			+ " WHERE p.external_record_id = :externalRecordId ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByExternalRecordId(@Bind("externalRecordId") String externalRecordId, @Bind("offset") int offset, @Bind("limit") int limit,
 			@Define("order") String order, @Define("sort") String sort);
 
-	/**
-	 * Add method based on DISABLED
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.disabled = :disabled")
 	@RegisterRowMapper(CommodityMapper.class)
 	public CommodityDomain findByDisabled(@Bind("disabled") Integer disabled);
 
-	/**
-	 * Add method based on DISABLED
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.disabled = :disabled")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByDisabled(@Bind("disabled") Integer disabled);
@@ -336,24 +261,15 @@ public interface CommodityDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM data.commodity p " + leftFetch + " WHERE p.disabled = :disabled")
 	public long findListByDisabledCount(@Bind("disabled") Integer disabled);
 
-	/**
-	 * Add method based on DISABLED
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.disabled = :disabled ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByDisabled(@Bind("disabled") Integer disabled, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order,
 			@Define("sort") String sort);
 
-	/**
-	 * Add method based on ORD
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.ord = :ord")
 	@RegisterRowMapper(CommodityMapper.class)
 	public CommodityDomain findByOrd(@Bind("ord") Integer ord);
 
-	/**
-	 * Add method based on ORD
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.ord = :ord")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByOrd(@Bind("ord") Integer ord);
@@ -365,24 +281,15 @@ public interface CommodityDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM data.commodity p " + leftFetch + " WHERE p.ord = :ord")
 	public long findListByOrdCount(@Bind("ord") Integer ord);
 
-	/**
-	 * Add method based on ORD
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.ord = :ord ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByOrd(@Bind("ord") Integer ord, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order,
 			@Define("sort") String sort);
 
-	/**
-	 * Add method based on EAN
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.ean = :ean")
 	@RegisterRowMapper(CommodityMapper.class)
 	public CommodityDomain findByEan(@Bind("ean") String ean);
 
-	/**
-	 * Add method based on EAN
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.ean = :ean")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByEan(@Bind("ean") String ean);
@@ -394,25 +301,16 @@ public interface CommodityDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM data.commodity p " + leftFetch + " WHERE p.ean = :ean")
 	public long findListByEanCount(@Bind("ean") String ean);
 
-	/**
-	 * Add method based on EAN
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.ean = :ean ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByEan(@Bind("ean") String ean, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order,
 			@Define("sort") String sort);
 
-	/**
-	 * Add method based on EXTERNAL_STOCK_AVAILABILITY_ID
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch
 			+ " WHERE p.external_stock_availability_id = :externalStockAvailabilityId")
 	@RegisterRowMapper(CommodityMapper.class)
 	public CommodityDomain findByExternalStockAvailabilityId(@Bind("externalStockAvailabilityId") String externalStockAvailabilityId);
 
-	/**
-	 * Add method based on EXTERNAL_STOCK_AVAILABILITY_ID
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch
 			+ " WHERE p.external_stock_availability_id = :externalStockAvailabilityId")
 	@RegisterRowMapper(CommodityMapper.class)
@@ -428,25 +326,16 @@ public interface CommodityDbiDao extends BaseDao {
 			+ " WHERE p.external_stock_availability_id = :externalStockAvailabilityId")
 	public long findListByExternalStockAvailabilityIdCount(@Bind("externalStockAvailabilityId") String externalStockAvailabilityId);
 
-	/**
-	 * Add method based on EXTERNAL_STOCK_AVAILABILITY_ID
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch
 			+ " WHERE p.external_stock_availability_id = :externalStockAvailabilityId ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByExternalStockAvailabilityId(@Bind("externalStockAvailabilityId") String externalStockAvailabilityId, @Bind("offset") int offset,
 			@Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	/**
-	 * Add method based on EXTERNAL_CHARGE_ID
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.external_charge_id = :externalChargeId")
 	@RegisterRowMapper(CommodityMapper.class)
 	public CommodityDomain findByExternalChargeId(@Bind("externalChargeId") String externalChargeId);
 
-	/**
-	 * Add method based on EXTERNAL_CHARGE_ID
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.external_charge_id = :externalChargeId")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByExternalChargeId(@Bind("externalChargeId") String externalChargeId);
@@ -458,25 +347,16 @@ public interface CommodityDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM data.commodity p " + leftFetch + " WHERE p.external_charge_id = :externalChargeId")
 	public long findListByExternalChargeIdCount(@Bind("externalChargeId") String externalChargeId);
 
-	/**
-	 * Add method based on EXTERNAL_CHARGE_ID
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch
 			+ " WHERE p.external_charge_id = :externalChargeId ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByExternalChargeId(@Bind("externalChargeId") String externalChargeId, @Bind("offset") int offset, @Bind("limit") int limit,
 			@Define("order") String order, @Define("sort") String sort);
 
-	/**
-	 * Add method based on VAT
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.vat = :vat")
 	@RegisterRowMapper(CommodityMapper.class)
 	public CommodityDomain findByVat(@Bind("vat") Double vat);
 
-	/**
-	 * Add method based on VAT
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.vat = :vat")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByVat(@Bind("vat") Double vat);
@@ -489,24 +369,15 @@ public interface CommodityDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM data.commodity p " + leftFetch + " WHERE p.vat = :vat")
 	public long findListByVatCount(@Bind("vat") Double vat);
 
-	/**
-	 * Add method based on VAT
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.vat = :vat ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByVat(@Bind("vat") Double vat, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order,
 			@Define("sort") String sort);
 
-	/**
-	 * Add method based on LANGUAGE_NAME
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.language_name = :languageName")
 	@RegisterRowMapper(CommodityMapper.class)
 	public CommodityDomain findByLanguageName(@Bind("languageName") String languageName);
 
-	/**
-	 * Add method based on LANGUAGE_NAME
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.language_name = :languageName")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByLanguageName(@Bind("languageName") String languageName);
@@ -518,25 +389,16 @@ public interface CommodityDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM data.commodity p " + leftFetch + " WHERE p.language_name = :languageName")
 	public long findListByLanguageNameCount(@Bind("languageName") String languageName);
 
-	/**
-	 * Add method based on LANGUAGE_NAME
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch
 			+ " WHERE p.language_name = :languageName ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByLanguageName(@Bind("languageName") String languageName, @Bind("offset") int offset, @Bind("limit") int limit,
 			@Define("order") String order, @Define("sort") String sort);
 
-	/**
-	 * Add method based on NAME
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.name = :name")
 	@RegisterRowMapper(CommodityMapper.class)
 	public CommodityDomain findByName(@Bind("name") String name);
 
-	/**
-	 * Add method based on NAME
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.name = :name")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByName(@Bind("name") String name);
@@ -548,24 +410,15 @@ public interface CommodityDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM data.commodity p " + leftFetch + " WHERE p.name = :name")
 	public long findListByNameCount(@Bind("name") String name);
 
-	/**
-	 * Add method based on NAME
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.name = :name ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByName(@Bind("name") String name, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order,
 			@Define("sort") String sort);
 
-	/**
-	 * Add method based on ALTERNATIVE_NAME
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.alternative_name = :alternativeName")
 	@RegisterRowMapper(CommodityMapper.class)
 	public CommodityDomain findByAlternativeName(@Bind("alternativeName") String alternativeName);
 
-	/**
-	 * Add method based on ALTERNATIVE_NAME
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.alternative_name = :alternativeName")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByAlternativeName(@Bind("alternativeName") String alternativeName);
@@ -577,24 +430,15 @@ public interface CommodityDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM data.commodity p " + leftFetch + " WHERE p.alternative_name = :alternativeName")
 	public long findListByAlternativeNameCount(@Bind("alternativeName") String alternativeName);
 
-	/**
-	 * Add method based on ALTERNATIVE_NAME
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.alternative_name = :alternativeName ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByAlternativeName(@Bind("alternativeName") String alternativeName, @Bind("offset") int offset, @Bind("limit") int limit,
 			@Define("order") String order, @Define("sort") String sort);
 
-	/**
-	 * Add method based on ANNOTATION
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.annotation = :annotation")
 	@RegisterRowMapper(CommodityMapper.class)
 	public CommodityDomain findByAnnotation(@Bind("annotation") String annotation);
 
-	/**
-	 * Add method based on ANNOTATION
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.annotation = :annotation")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByAnnotation(@Bind("annotation") String annotation);
@@ -606,24 +450,15 @@ public interface CommodityDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM data.commodity p " + leftFetch + " WHERE p.annotation = :annotation")
 	public long findListByAnnotationCount(@Bind("annotation") String annotation);
 
-	/**
-	 * Add method based on ANNOTATION
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.annotation = :annotation ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByAnnotation(@Bind("annotation") String annotation, @Bind("offset") int offset, @Bind("limit") int limit,
 			@Define("order") String order, @Define("sort") String sort);
 
-	/**
-	 * Add method based on DESCRIPTION
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.description = :description")
 	@RegisterRowMapper(CommodityMapper.class)
 	public CommodityDomain findByDescription(@Bind("description") String description);
 
-	/**
-	 * Add method based on DESCRIPTION
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.description = :description")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByDescription(@Bind("description") String description);
@@ -635,24 +470,15 @@ public interface CommodityDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM data.commodity p " + leftFetch + " WHERE p.description = :description")
 	public long findListByDescriptionCount(@Bind("description") String description);
 
-	/**
-	 * Add method based on DESCRIPTION
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.description = :description ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByDescription(@Bind("description") String description, @Bind("offset") int offset, @Bind("limit") int limit,
 			@Define("order") String order, @Define("sort") String sort);
 
-	/**
-	 * Add method based on META_TITLE
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.meta_title = :metaTitle")
 	@RegisterRowMapper(CommodityMapper.class)
 	public CommodityDomain findByMetaTitle(@Bind("metaTitle") String metaTitle);
 
-	/**
-	 * Add method based on META_TITLE
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.meta_title = :metaTitle")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByMetaTitle(@Bind("metaTitle") String metaTitle);
@@ -664,24 +490,15 @@ public interface CommodityDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM data.commodity p " + leftFetch + " WHERE p.meta_title = :metaTitle")
 	public long findListByMetaTitleCount(@Bind("metaTitle") String metaTitle);
 
-	/**
-	 * Add method based on META_TITLE
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.meta_title = :metaTitle ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByMetaTitle(@Bind("metaTitle") String metaTitle, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order,
 			@Define("sort") String sort);
 
-	/**
-	 * Add method based on META_DESCRIPTION
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.meta_description = :metaDescription")
 	@RegisterRowMapper(CommodityMapper.class)
 	public CommodityDomain findByMetaDescription(@Bind("metaDescription") String metaDescription);
 
-	/**
-	 * Add method based on META_DESCRIPTION
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.meta_description = :metaDescription")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByMetaDescription(@Bind("metaDescription") String metaDescription);
@@ -693,25 +510,16 @@ public interface CommodityDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM data.commodity p " + leftFetch + " WHERE p.meta_description = :metaDescription")
 	public long findListByMetaDescriptionCount(@Bind("metaDescription") String metaDescription);
 
-	/**
-	 * Add method based on META_DESCRIPTION
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch
 			+ " WHERE p.meta_description = :metaDescription ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByMetaDescription(@Bind("metaDescription") String metaDescription, @Bind("offset") int offset, @Bind("limit") int limit,
 			@Define("order") String order, @Define("sort") String sort);
 
-	/**
-	 * Add method based on META_KEY_WORDS
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.meta_key_words = :metaKeyWords")
 	@RegisterRowMapper(CommodityMapper.class)
 	public CommodityDomain findByMetaKeyWords(@Bind("metaKeyWords") String metaKeyWords);
 
-	/**
-	 * Add method based on META_KEY_WORDS
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.meta_key_words = :metaKeyWords")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByMetaKeyWords(@Bind("metaKeyWords") String metaKeyWords);
@@ -723,25 +531,16 @@ public interface CommodityDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM data.commodity p " + leftFetch + " WHERE p.meta_key_words = :metaKeyWords")
 	public long findListByMetaKeyWordsCount(@Bind("metaKeyWords") String metaKeyWords);
 
-	/**
-	 * Add method based on META_KEY_WORDS
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch
 			+ " WHERE p.meta_key_words = :metaKeyWords ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByMetaKeyWords(@Bind("metaKeyWords") String metaKeyWords, @Bind("offset") int offset, @Bind("limit") int limit,
 			@Define("order") String order, @Define("sort") String sort);
 
-	/**
-	 * Add method based on PATH
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.path = :path")
 	@RegisterRowMapper(CommodityMapper.class)
 	public CommodityDomain findByPath(@Bind("path") String path);
 
-	/**
-	 * Add method based on PATH
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.path = :path")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByPath(@Bind("path") String path);
@@ -753,24 +552,15 @@ public interface CommodityDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM data.commodity p " + leftFetch + " WHERE p.path = :path")
 	public long findListByPathCount(@Bind("path") String path);
 
-	/**
-	 * Add method based on PATH
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.path = :path ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByPath(@Bind("path") String path, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order,
 			@Define("sort") String sort);
 
-	/**
-	 * Add method based on DATE_UPDATED
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.date_updated = :dateUpdated")
 	@RegisterRowMapper(CommodityMapper.class)
 	public CommodityDomain findByDateUpdated(@Bind("dateUpdated") Date dateUpdated);
 
-	/**
-	 * Add method based on DATE_UPDATED
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.date_updated = :dateUpdated")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByDateUpdated(@Bind("dateUpdated") Date dateUpdated);
@@ -782,24 +572,15 @@ public interface CommodityDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM data.commodity p " + leftFetch + " WHERE p.date_updated = :dateUpdated")
 	public long findListByDateUpdatedCount(@Bind("dateUpdated") Date dateUpdated);
 
-	/**
-	 * Add method based on DATE_UPDATED
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.date_updated = :dateUpdated ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByDateUpdated(@Bind("dateUpdated") Date dateUpdated, @Bind("offset") int offset, @Bind("limit") int limit,
 			@Define("order") String order, @Define("sort") String sort);
 
-	/**
-	 * Add method based on NOTE
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.note = :note")
 	@RegisterRowMapper(CommodityMapper.class)
 	public CommodityDomain findByNote(@Bind("note") String note);
 
-	/**
-	 * Add method based on NOTE
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.note = :note")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByNote(@Bind("note") String note);
@@ -810,24 +591,15 @@ public interface CommodityDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM data.commodity p " + leftFetch + " WHERE p.note = :note")
 	public long findListByNoteCount(@Bind("note") String note);
 
-	/**
-	 * Add method based on NOTE
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.note = :note ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByNote(@Bind("note") String note, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order,
 			@Define("sort") String sort);
 
-	/**
-	 * Add method based on DATE_CREATED
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.date_created = :dateCreated")
 	@RegisterRowMapper(CommodityMapper.class)
 	public CommodityDomain findByDateCreated(@Bind("dateCreated") Date dateCreated);
 
-	/**
-	 * Add method based on DATE_CREATED
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch + " WHERE p.date_created = :dateCreated")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByDateCreated(@Bind("dateCreated") Date dateCreated);
@@ -839,18 +611,12 @@ public interface CommodityDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM data.commodity p " + leftFetch + " WHERE p.date_created = :dateCreated")
 	public long findListByDateCreatedCount(@Bind("dateCreated") Date dateCreated);
 
-	/**
-	 * Add method based on DATE_CREATED
-	 */
 	@SqlQuery("SELECT " + selectFields + " FROM data.commodity p " + leftFetch
 			+ " WHERE p.date_created = :dateCreated ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
 	@RegisterRowMapper(CommodityMapper.class)
 	public List<CommodityDomain> findListByDateCreated(@Bind("dateCreated") Date dateCreated, @Bind("offset") int offset, @Bind("limit") int limit,
 			@Define("order") String order, @Define("sort") String sort);
 
-	/**
-	 * Add insert method
-	 */
 	@SqlUpdate("INSERT INTO data.commodity (id, uid, abra_id, plu, code, shipping_weight, external_record_id, disabled, ord, ean, external_stock_availability_id, external_charge_id, vat, language_name, name, alternative_name, annotation, description, meta_title, meta_description, meta_key_words, path, date_updated, note, date_created) VALUES (:id, :uid, :abraId, :plu, :code, :shippingWeight, :externalRecordId, :disabled, :ord, :ean, :externalStockAvailabilityId, :externalChargeId, :vat, :languageName, :name, :alternativeName, :annotation, :description, :metaTitle, :metaDescription, :metaKeyWords, :path, :dateUpdated, :note, :dateCreated)")
 	@GetGeneratedKeys
 	public abstract long insert(@Bind("id") Long id, @Bind("uid") String uid, @Bind("abraId") String abraId, @Bind("plu") String plu, @Bind("code") String code,
@@ -861,311 +627,158 @@ public interface CommodityDbiDao extends BaseDao {
 			@Bind("metaDescription") String metaDescription, @Bind("metaKeyWords") String metaKeyWords, @Bind("path") String path, @Bind("dateUpdated") Date dateUpdated,
 			@Bind("note") String note, @Bind("dateCreated") Date dateCreated);
 
-	/**
-	 * Add insert method
-	 */
 	@SqlUpdate("INSERT INTO data.commodity (abra_id, plu, code, shipping_weight, external_record_id, disabled, ord, ean, external_stock_availability_id, external_charge_id, vat, language_name, name, alternative_name, annotation, description, meta_title, meta_description, meta_key_words, path, date_updated, note, date_created) VALUES (:e.abraId, :e.plu, :e.code, :e.shippingWeight, :e.externalRecordId, :e.disabled, :e.ord, :e.ean, :e.externalStockAvailabilityId, :e.externalChargeId, :e.vat, :e.languageName, :e.name, :e.alternativeName, :e.annotation, :e.description, :e.metaTitle, :e.metaDescription, :e.metaKeyWords, :e.path, :e.dateUpdated, :e.note, :e.dateCreated)")
 	@GetGeneratedKeys
 	public abstract long insert(@BindBean("e") CommodityDomain e);
 
-	/**
-	 * Add update method (replace)
-	 */
 	@SqlUpdate("UPDATE data.commodity SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, ean = :e.ean, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE id = :byId")
 	public abstract int updateById(@BindBean("e") CommodityDomain e, @Bind("byId") Long byId);
 
-	/**
-	 * Add update method (replace)
-	 */
 	@SqlUpdate("UPDATE data.commodity SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, ean = :e.ean, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE uid = :byUid")
 	public abstract int updateByUid(@BindBean("e") CommodityDomain e, @Bind("byUid") String byUid);
 
-	/**
-	 * Add update method (replace)
-	 */
 	@SqlUpdate("UPDATE data.commodity SET abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, ean = :e.ean, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE abra_id = :byAbraId")
 	public abstract int updateByAbraId(@BindBean("e") CommodityDomain e, @Bind("byAbraId") String byAbraId);
 
-	/**
-	 * Add update method (replace)
-	 */
 	@SqlUpdate("UPDATE data.commodity SET abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, ean = :e.ean, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE plu = :byPlu")
 	public abstract int updateByPlu(@BindBean("e") CommodityDomain e, @Bind("byPlu") String byPlu);
 
-	/**
-	 * Add update method (replace)
-	 */
 	@SqlUpdate("UPDATE data.commodity SET abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, ean = :e.ean, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE code = :byCode")
 	public abstract int updateByCode(@BindBean("e") CommodityDomain e, @Bind("byCode") String byCode);
 
-	/**
-	 * Add update method (replace)
-	 */
 	@SqlUpdate("UPDATE data.commodity SET abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, ean = :e.ean, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE shipping_weight = :byShippingWeight")
 	public abstract int updateByShippingWeight(@BindBean("e") CommodityDomain e, @Bind("byShippingWeight") Double byShippingWeight);
 
-	/**
-	 * Add update method (replace)
-	 */
 	@SqlUpdate("UPDATE data.commodity SET abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, ean = :e.ean, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE external_record_id = :byExternalRecordId")
 	public abstract int updateByExternalRecordId(@BindBean("e") CommodityDomain e, @Bind("byExternalRecordId") String byExternalRecordId);
 
-	/**
-	 * Add update method (replace)
-	 */
 	@SqlUpdate("UPDATE data.commodity SET abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, ean = :e.ean, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE disabled = :byDisabled")
 	public abstract int updateByDisabled(@BindBean("e") CommodityDomain e, @Bind("byDisabled") Integer byDisabled);
 
-	/**
-	 * Add update method (replace)
-	 */
 	@SqlUpdate("UPDATE data.commodity SET abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, ean = :e.ean, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE ord = :byOrd")
 	public abstract int updateByOrd(@BindBean("e") CommodityDomain e, @Bind("byOrd") Integer byOrd);
 
-	/**
-	 * Add update method (replace)
-	 */
 	@SqlUpdate("UPDATE data.commodity SET abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, ean = :e.ean, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE ean = :byEan")
 	public abstract int updateByEan(@BindBean("e") CommodityDomain e, @Bind("byEan") String byEan);
 
-	/**
-	 * Add update method (replace)
-	 */
 	@SqlUpdate("UPDATE data.commodity SET abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, ean = :e.ean, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE external_stock_availability_id = :byExternalStockAvailabilityId")
 	public abstract int updateByExternalStockAvailabilityId(@BindBean("e") CommodityDomain e,
 			@Bind("byExternalStockAvailabilityId") String byExternalStockAvailabilityId);
 
-	/**
-	 * Add update method (replace)
-	 */
 	@SqlUpdate("UPDATE data.commodity SET abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, ean = :e.ean, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE external_charge_id = :byExternalChargeId")
 	public abstract int updateByExternalChargeId(@BindBean("e") CommodityDomain e, @Bind("byExternalChargeId") String byExternalChargeId);
 
-	/**
-	 * Add update method (replace)
-	 */
 	@SqlUpdate("UPDATE data.commodity SET abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, ean = :e.ean, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE vat = :byVat")
 	public abstract int updateByVat(@BindBean("e") CommodityDomain e, @Bind("byVat") Double byVat);
 
-	/**
-	 * Add update method (replace)
-	 */
 	@SqlUpdate("UPDATE data.commodity SET abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, ean = :e.ean, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE language_name = :byLanguageName")
 	public abstract int updateByLanguageName(@BindBean("e") CommodityDomain e, @Bind("byLanguageName") String byLanguageName);
 
-	/**
-	 * Add update method (replace)
-	 */
 	@SqlUpdate("UPDATE data.commodity SET abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, ean = :e.ean, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
 	public abstract int updateByName(@BindBean("e") CommodityDomain e, @Bind("byName") String byName);
 
-	/**
-	 * Add update method (replace)
-	 */
 	@SqlUpdate("UPDATE data.commodity SET abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, ean = :e.ean, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE alternative_name = :byAlternativeName")
 	public abstract int updateByAlternativeName(@BindBean("e") CommodityDomain e, @Bind("byAlternativeName") String byAlternativeName);
 
-	/**
-	 * Add update method (replace)
-	 */
 	@SqlUpdate("UPDATE data.commodity SET abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, ean = :e.ean, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE annotation = :byAnnotation")
 	public abstract int updateByAnnotation(@BindBean("e") CommodityDomain e, @Bind("byAnnotation") String byAnnotation);
 
-	/**
-	 * Add update method (replace)
-	 */
 	@SqlUpdate("UPDATE data.commodity SET abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, ean = :e.ean, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE description = :byDescription")
 	public abstract int updateByDescription(@BindBean("e") CommodityDomain e, @Bind("byDescription") String byDescription);
 
-	/**
-	 * Add update method (replace)
-	 */
 	@SqlUpdate("UPDATE data.commodity SET abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, ean = :e.ean, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE meta_title = :byMetaTitle")
 	public abstract int updateByMetaTitle(@BindBean("e") CommodityDomain e, @Bind("byMetaTitle") String byMetaTitle);
 
-	/**
-	 * Add update method (replace)
-	 */
 	@SqlUpdate("UPDATE data.commodity SET abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, ean = :e.ean, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE meta_description = :byMetaDescription")
 	public abstract int updateByMetaDescription(@BindBean("e") CommodityDomain e, @Bind("byMetaDescription") String byMetaDescription);
 
-	/**
-	 * Add update method (replace)
-	 */
 	@SqlUpdate("UPDATE data.commodity SET abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, ean = :e.ean, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE meta_key_words = :byMetaKeyWords")
 	public abstract int updateByMetaKeyWords(@BindBean("e") CommodityDomain e, @Bind("byMetaKeyWords") String byMetaKeyWords);
 
-	/**
-	 * Add update method (replace)
-	 */
 	@SqlUpdate("UPDATE data.commodity SET abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, ean = :e.ean, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE path = :byPath")
 	public abstract int updateByPath(@BindBean("e") CommodityDomain e, @Bind("byPath") String byPath);
 
-	/**
-	 * Add update method (replace)
-	 */
 	@SqlUpdate("UPDATE data.commodity SET abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, ean = :e.ean, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
 	public abstract int updateByDateUpdated(@BindBean("e") CommodityDomain e, @Bind("byDateUpdated") Date byDateUpdated);
 
-	/**
-	 * Add update method (replace)
-	 */
 	@SqlUpdate("UPDATE data.commodity SET abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, ean = :e.ean, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
 	public abstract int updateByNote(@BindBean("e") CommodityDomain e, @Bind("byNote") String byNote);
 
-	/**
-	 * Add update method (replace)
-	 */
 	@SqlUpdate("UPDATE data.commodity SET abra_id = :e.abraId, plu = :e.plu, code = :e.code, shipping_weight = :e.shippingWeight, external_record_id = :e.externalRecordId, disabled = :e.disabled, ord = :e.ord, ean = :e.ean, external_stock_availability_id = :e.externalStockAvailabilityId, external_charge_id = :e.externalChargeId, vat = :e.vat, language_name = :e.languageName, name = :e.name, alternative_name = :e.alternativeName, annotation = :e.annotation, description = :e.description, meta_title = :e.metaTitle, meta_description = :e.metaDescription, meta_key_words = :e.metaKeyWords, path = :e.path, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	public abstract int updateByDateCreated(@BindBean("e") CommodityDomain e, @Bind("byDateCreated") Date byDateCreated);
 
-	/**
-	 * Add delete method
-	 */
 	@SqlUpdate("DELETE FROM data.commodity WHERE id = :id")
 	public abstract int deleteById(@Bind("id") Long id);
 
-	/**
-	 * Add delete method
-	 */
 	@SqlUpdate("DELETE FROM data.commodity WHERE uid = :uid")
 	public abstract int deleteByUid(@Bind("uid") String uid);
 
-	/**
-	 * Add delete method
-	 */
 	@SqlUpdate("DELETE FROM data.commodity WHERE abra_id = :abraId")
 	public abstract int deleteByAbraId(@Bind("abraId") String abraId);
 
-	/**
-	 * Add delete method
-	 */
 	@SqlUpdate("DELETE FROM data.commodity WHERE plu = :plu")
 	public abstract int deleteByPlu(@Bind("plu") String plu);
 
-	/**
-	 * Add delete method
-	 */
 	@SqlUpdate("DELETE FROM data.commodity WHERE code = :code")
 	public abstract int deleteByCode(@Bind("code") String code);
 
-	/**
-	 * Add delete method
-	 */
 	@SqlUpdate("DELETE FROM data.commodity WHERE shipping_weight = :shippingWeight")
 	public abstract int deleteByShippingWeight(@Bind("shippingWeight") Double shippingWeight);
 
-	/**
-	 * Add delete method
-	 */
 	@SqlUpdate("DELETE FROM data.commodity WHERE external_record_id = :externalRecordId")
 	public abstract int deleteByExternalRecordId(@Bind("externalRecordId") String externalRecordId);
 
-	/**
-	 * Add delete method
-	 */
 	@SqlUpdate("DELETE FROM data.commodity WHERE disabled = :disabled")
 	public abstract int deleteByDisabled(@Bind("disabled") Integer disabled);
 
-	/**
-	 * Add delete method
-	 */
 	@SqlUpdate("DELETE FROM data.commodity WHERE ord = :ord")
 	public abstract int deleteByOrd(@Bind("ord") Integer ord);
 
-	/**
-	 * Add delete method
-	 */
 	@SqlUpdate("DELETE FROM data.commodity WHERE ean = :ean")
 	public abstract int deleteByEan(@Bind("ean") String ean);
 
-	/**
-	 * Add delete method
-	 */
 	@SqlUpdate("DELETE FROM data.commodity WHERE external_stock_availability_id = :externalStockAvailabilityId")
 	public abstract int deleteByExternalStockAvailabilityId(@Bind("externalStockAvailabilityId") String externalStockAvailabilityId);
 
-	/**
-	 * Add delete method
-	 */
 	@SqlUpdate("DELETE FROM data.commodity WHERE external_charge_id = :externalChargeId")
 	public abstract int deleteByExternalChargeId(@Bind("externalChargeId") String externalChargeId);
 
-	/**
-	 * Add delete method
-	 */
 	@SqlUpdate("DELETE FROM data.commodity WHERE vat = :vat")
 	public abstract int deleteByVat(@Bind("vat") Double vat);
 
-	/**
-	 * Add delete method
-	 */
 	@SqlUpdate("DELETE FROM data.commodity WHERE language_name = :languageName")
 	public abstract int deleteByLanguageName(@Bind("languageName") String languageName);
 
-	/**
-	 * Add delete method
-	 */
 	@SqlUpdate("DELETE FROM data.commodity WHERE name = :name")
 	public abstract int deleteByName(@Bind("name") String name);
 
-	/**
-	 * Add delete method
-	 */
 	@SqlUpdate("DELETE FROM data.commodity WHERE alternative_name = :alternativeName")
 	public abstract int deleteByAlternativeName(@Bind("alternativeName") String alternativeName);
 
-	/**
-	 * Add delete method
-	 */
 	@SqlUpdate("DELETE FROM data.commodity WHERE annotation = :annotation")
 	public abstract int deleteByAnnotation(@Bind("annotation") String annotation);
 
-	/**
-	 * Add delete method
-	 */
 	@SqlUpdate("DELETE FROM data.commodity WHERE description = :description")
 	public abstract int deleteByDescription(@Bind("description") String description);
 
-	/**
-	 * Add delete method
-	 */
 	@SqlUpdate("DELETE FROM data.commodity WHERE meta_title = :metaTitle")
 	public abstract int deleteByMetaTitle(@Bind("metaTitle") String metaTitle);
 
-	/**
-	 * Add delete method
-	 */
 	@SqlUpdate("DELETE FROM data.commodity WHERE meta_description = :metaDescription")
 	public abstract int deleteByMetaDescription(@Bind("metaDescription") String metaDescription);
 
-	/**
-	 * Add delete method
-	 */
 	@SqlUpdate("DELETE FROM data.commodity WHERE meta_key_words = :metaKeyWords")
 	public abstract int deleteByMetaKeyWords(@Bind("metaKeyWords") String metaKeyWords);
 
-	/**
-	 * Add delete method
-	 */
 	@SqlUpdate("DELETE FROM data.commodity WHERE path = :path")
 	public abstract int deleteByPath(@Bind("path") String path);
 
-	/**
-	 * Add delete method
-	 */
 	@SqlUpdate("DELETE FROM data.commodity WHERE date_updated = :dateUpdated")
 	public abstract int deleteByDateUpdated(@Bind("dateUpdated") Date dateUpdated);
 
-	/**
-	 * Add delete method
-	 */
 	@SqlUpdate("DELETE FROM data.commodity WHERE note = :note")
 	public abstract int deleteByNote(@Bind("note") String note);
 
-	/**
-	 * Add delete method
-	 */
 	@SqlUpdate("DELETE FROM data.commodity WHERE date_created = :dateCreated")
 	public abstract int deleteByDateCreated(@Bind("dateCreated") Date dateCreated);
 

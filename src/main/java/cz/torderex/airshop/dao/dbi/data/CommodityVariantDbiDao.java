@@ -17,9 +17,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
 public interface CommodityVariantDbiDao extends BaseDao {
 
-	/**
-	 * <p>Generate method findById</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -48,9 +45,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	CommodityVariantDomain findById(@Bind("id") Long id);
 
-	/**
-	 * <p>Generate method findListById</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -79,9 +73,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	List<CommodityVariantDomain> findListById(@Bind("id") Long id);
 
-	/**
-	 * <p>Generate method findListByIdCount</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"COUNT(p.*) AS cnt " +
@@ -93,9 +84,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	long findListByIdCount(@Bind("id") Long id);
 
-	/**
-	 * <p>Generate method findListById</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -133,9 +121,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Define("order") String order,
 		@Define("sort") String sort);
 
-	/**
-	 * <p>Generate method findByUid</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -164,9 +149,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	CommodityVariantDomain findByUid(@Bind("uid") String uid);
 
-	/**
-	 * <p>Generate method findListByUid</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -195,9 +177,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	List<CommodityVariantDomain> findListByUid(@Bind("uid") String uid);
 
-	/**
-	 * <p>Generate method findListByUidCount</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"COUNT(p.*) AS cnt " +
@@ -209,9 +188,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	long findListByUidCount(@Bind("uid") String uid);
 
-	/**
-	 * <p>Generate method findListByUid</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -249,9 +225,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Define("order") String order,
 		@Define("sort") String sort);
 
-	/**
-	 * <p>Generate method findByCommodityId</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -280,9 +253,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	CommodityVariantDomain findByCommodityId(@Bind("commodityId") Long commodityId);
 
-	/**
-	 * <p>Generate method findListByCommodityId</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -311,9 +281,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	List<CommodityVariantDomain> findListByCommodityId(@Bind("commodityId") Long commodityId);
 
-	/**
-	 * <p>Generate method findListByCommodityIdCount</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"COUNT(p.*) AS cnt " +
@@ -325,9 +292,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	long findListByCommodityIdCount(@Bind("commodityId") Long commodityId);
 
-	/**
-	 * <p>Generate method findListByCommodityId</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -365,9 +329,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Define("order") String order,
 		@Define("sort") String sort);
 
-	/**
-	 * <p>Generate method findByEan</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -396,9 +357,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	CommodityVariantDomain findByEan(@Bind("ean") String ean);
 
-	/**
-	 * <p>Generate method findListByEan</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -427,9 +385,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	List<CommodityVariantDomain> findListByEan(@Bind("ean") String ean);
 
-	/**
-	 * <p>Generate method findListByEanCount</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"COUNT(p.*) AS cnt " +
@@ -441,9 +396,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	long findListByEanCount(@Bind("ean") String ean);
 
-	/**
-	 * <p>Generate method findListByEan</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -481,9 +433,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Define("order") String order,
 		@Define("sort") String sort);
 
-	/**
-	 * <p>Generate method findByVat</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -512,9 +461,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	CommodityVariantDomain findByVat(@Bind("vat") Double vat);
 
-	/**
-	 * <p>Generate method findListByVat</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -543,9 +489,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	List<CommodityVariantDomain> findListByVat(@Bind("vat") Double vat);
 
-	/**
-	 * <p>Generate method findListByVatCount</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"COUNT(p.*) AS cnt " +
@@ -557,9 +500,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	long findListByVatCount(@Bind("vat") Double vat);
 
-	/**
-	 * <p>Generate method findListByVat</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -597,9 +537,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Define("order") String order,
 		@Define("sort") String sort);
 
-	/**
-	 * <p>Generate method findByLanguageName</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -628,9 +565,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	CommodityVariantDomain findByLanguageName(@Bind("languageName") String languageName);
 
-	/**
-	 * <p>Generate method findListByLanguageName</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -659,9 +593,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	List<CommodityVariantDomain> findListByLanguageName(@Bind("languageName") String languageName);
 
-	/**
-	 * <p>Generate method findListByLanguageNameCount</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"COUNT(p.*) AS cnt " +
@@ -673,9 +604,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	long findListByLanguageNameCount(@Bind("languageName") String languageName);
 
-	/**
-	 * <p>Generate method findListByLanguageName</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -713,9 +641,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Define("order") String order,
 		@Define("sort") String sort);
 
-	/**
-	 * <p>Generate method findByName</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -744,9 +669,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	CommodityVariantDomain findByName(@Bind("name") String name);
 
-	/**
-	 * <p>Generate method findListByName</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -775,9 +697,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	List<CommodityVariantDomain> findListByName(@Bind("name") String name);
 
-	/**
-	 * <p>Generate method findListByNameCount</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"COUNT(p.*) AS cnt " +
@@ -789,9 +708,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	long findListByNameCount(@Bind("name") String name);
 
-	/**
-	 * <p>Generate method findListByName</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -829,9 +745,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Define("order") String order,
 		@Define("sort") String sort);
 
-	/**
-	 * <p>Generate method findByAlternativeName</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -860,9 +773,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	CommodityVariantDomain findByAlternativeName(@Bind("alternativeName") String alternativeName);
 
-	/**
-	 * <p>Generate method findListByAlternativeName</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -891,9 +801,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	List<CommodityVariantDomain> findListByAlternativeName(@Bind("alternativeName") String alternativeName);
 
-	/**
-	 * <p>Generate method findListByAlternativeNameCount</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"COUNT(p.*) AS cnt " +
@@ -905,9 +812,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	long findListByAlternativeNameCount(@Bind("alternativeName") String alternativeName);
 
-	/**
-	 * <p>Generate method findListByAlternativeName</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -945,9 +849,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Define("order") String order,
 		@Define("sort") String sort);
 
-	/**
-	 * <p>Generate method findByAnnotation</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -976,9 +877,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	CommodityVariantDomain findByAnnotation(@Bind("annotation") String annotation);
 
-	/**
-	 * <p>Generate method findListByAnnotation</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1007,9 +905,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	List<CommodityVariantDomain> findListByAnnotation(@Bind("annotation") String annotation);
 
-	/**
-	 * <p>Generate method findListByAnnotationCount</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"COUNT(p.*) AS cnt " +
@@ -1021,9 +916,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	long findListByAnnotationCount(@Bind("annotation") String annotation);
 
-	/**
-	 * <p>Generate method findListByAnnotation</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1061,9 +953,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Define("order") String order,
 		@Define("sort") String sort);
 
-	/**
-	 * <p>Generate method findByDescription</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1092,9 +981,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	CommodityVariantDomain findByDescription(@Bind("description") String description);
 
-	/**
-	 * <p>Generate method findListByDescription</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1123,9 +1009,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	List<CommodityVariantDomain> findListByDescription(@Bind("description") String description);
 
-	/**
-	 * <p>Generate method findListByDescriptionCount</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"COUNT(p.*) AS cnt " +
@@ -1137,9 +1020,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	long findListByDescriptionCount(@Bind("description") String description);
 
-	/**
-	 * <p>Generate method findListByDescription</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1177,9 +1057,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Define("order") String order,
 		@Define("sort") String sort);
 
-	/**
-	 * <p>Generate method findByMetaTitle</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1208,9 +1085,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	CommodityVariantDomain findByMetaTitle(@Bind("metaTitle") String metaTitle);
 
-	/**
-	 * <p>Generate method findListByMetaTitle</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1239,9 +1113,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	List<CommodityVariantDomain> findListByMetaTitle(@Bind("metaTitle") String metaTitle);
 
-	/**
-	 * <p>Generate method findListByMetaTitleCount</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"COUNT(p.*) AS cnt " +
@@ -1253,9 +1124,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	long findListByMetaTitleCount(@Bind("metaTitle") String metaTitle);
 
-	/**
-	 * <p>Generate method findListByMetaTitle</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1293,9 +1161,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Define("order") String order,
 		@Define("sort") String sort);
 
-	/**
-	 * <p>Generate method findByMetaDescription</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1324,9 +1189,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	CommodityVariantDomain findByMetaDescription(@Bind("metaDescription") String metaDescription);
 
-	/**
-	 * <p>Generate method findListByMetaDescription</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1355,9 +1217,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	List<CommodityVariantDomain> findListByMetaDescription(@Bind("metaDescription") String metaDescription);
 
-	/**
-	 * <p>Generate method findListByMetaDescriptionCount</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"COUNT(p.*) AS cnt " +
@@ -1369,9 +1228,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	long findListByMetaDescriptionCount(@Bind("metaDescription") String metaDescription);
 
-	/**
-	 * <p>Generate method findListByMetaDescription</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1409,9 +1265,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Define("order") String order,
 		@Define("sort") String sort);
 
-	/**
-	 * <p>Generate method findByMetaKeyWords</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1440,9 +1293,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	CommodityVariantDomain findByMetaKeyWords(@Bind("metaKeyWords") String metaKeyWords);
 
-	/**
-	 * <p>Generate method findListByMetaKeyWords</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1471,9 +1321,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	List<CommodityVariantDomain> findListByMetaKeyWords(@Bind("metaKeyWords") String metaKeyWords);
 
-	/**
-	 * <p>Generate method findListByMetaKeyWordsCount</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"COUNT(p.*) AS cnt " +
@@ -1485,9 +1332,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	long findListByMetaKeyWordsCount(@Bind("metaKeyWords") String metaKeyWords);
 
-	/**
-	 * <p>Generate method findListByMetaKeyWords</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1525,9 +1369,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Define("order") String order,
 		@Define("sort") String sort);
 
-	/**
-	 * <p>Generate method findByPath</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1556,9 +1397,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	CommodityVariantDomain findByPath(@Bind("path") String path);
 
-	/**
-	 * <p>Generate method findListByPath</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1587,9 +1425,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	List<CommodityVariantDomain> findListByPath(@Bind("path") String path);
 
-	/**
-	 * <p>Generate method findListByPathCount</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"COUNT(p.*) AS cnt " +
@@ -1601,9 +1436,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	long findListByPathCount(@Bind("path") String path);
 
-	/**
-	 * <p>Generate method findListByPath</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1641,9 +1473,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Define("order") String order,
 		@Define("sort") String sort);
 
-	/**
-	 * <p>Generate method findByDateUpdated</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1672,9 +1501,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	CommodityVariantDomain findByDateUpdated(@Bind("dateUpdated") Date dateUpdated);
 
-	/**
-	 * <p>Generate method findListByDateUpdated</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1703,9 +1529,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	List<CommodityVariantDomain> findListByDateUpdated(@Bind("dateUpdated") Date dateUpdated);
 
-	/**
-	 * <p>Generate method findListByDateUpdatedCount</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"COUNT(p.*) AS cnt " +
@@ -1717,9 +1540,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	long findListByDateUpdatedCount(@Bind("dateUpdated") Date dateUpdated);
 
-	/**
-	 * <p>Generate method findListByDateUpdated</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1757,9 +1577,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Define("order") String order,
 		@Define("sort") String sort);
 
-	/**
-	 * <p>Generate method findByNote</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1788,9 +1605,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	CommodityVariantDomain findByNote(@Bind("note") String note);
 
-	/**
-	 * <p>Generate method findListByNote</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1819,9 +1633,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	List<CommodityVariantDomain> findListByNote(@Bind("note") String note);
 
-	/**
-	 * <p>Generate method findListByNoteCount</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"COUNT(p.*) AS cnt " +
@@ -1833,9 +1644,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	long findListByNoteCount(@Bind("note") String note);
 
-	/**
-	 * <p>Generate method findListByNote</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1873,9 +1681,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Define("order") String order,
 		@Define("sort") String sort);
 
-	/**
-	 * <p>Generate method findByDateCreated</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1904,9 +1709,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	CommodityVariantDomain findByDateCreated(@Bind("dateCreated") Date dateCreated);
 
-	/**
-	 * <p>Generate method findListByDateCreated</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1935,9 +1737,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	List<CommodityVariantDomain> findListByDateCreated(@Bind("dateCreated") Date dateCreated);
 
-	/**
-	 * <p>Generate method findListByDateCreatedCount</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"COUNT(p.*) AS cnt " +
@@ -1949,9 +1748,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	long findListByDateCreatedCount(@Bind("dateCreated") Date dateCreated);
 
-	/**
-	 * <p>Generate method findListByDateCreated</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -1989,9 +1785,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Define("order") String order,
 		@Define("sort") String sort);
 
-	/**
-	 * <p>Generate method findByMask</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -2051,9 +1844,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Bind("mask") String mask
 	);
 
-	/**
-	 * <p>Generate method findListAll</p>
-	 */
 	@SqlQuery(
 		  "SELECT " +
 		  	"p.id, " +
@@ -2080,9 +1870,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@RegisterRowMapper(CommodityVariantMapper.class)
 	List<CommodityVariantDomain> findListAll();
 
-	/**
-	 * <p>Generate method insert</p>
-	 */
 	@SqlUpdate(
 		  "INSERT INTO " +
 		  	"data.commodity_variant " +
@@ -2111,9 +1898,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Bind("note") String note,
 		@Bind("dateCreated") Date dateCreated);
 
-	/**
-	 * <p>Generate method insert</p>
-	 */
 	@SqlUpdate(
 		  "INSERT INTO " +
 		  	"data.commodity_variant " +
@@ -2125,9 +1909,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 	@GetGeneratedKeys
 	long insert(@BindBean("e") CommodityVariantDomain domain);
 
-	/**
-	 * <p>Generate method updateById</p>
-	 */
 	@SqlUpdate(
 		  "UPDATE " +
 		  	"data.commodity_variant " +
@@ -2142,9 +1923,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Bind("byId") Long byId
 	);
 
-	/**
-	 * <p>Generate method updateByUid</p>
-	 */
 	@SqlUpdate(
 		  "UPDATE " +
 		  	"data.commodity_variant " +
@@ -2159,9 +1937,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Bind("byUid") String byUid
 	);
 
-	/**
-	 * <p>Generate method updateByCommodityId</p>
-	 */
 	@SqlUpdate(
 		  "UPDATE " +
 		  	"data.commodity_variant " +
@@ -2176,9 +1951,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Bind("byCommodityId") Long byCommodityId
 	);
 
-	/**
-	 * <p>Generate method updateByEan</p>
-	 */
 	@SqlUpdate(
 		  "UPDATE " +
 		  	"data.commodity_variant " +
@@ -2193,9 +1965,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Bind("byEan") String byEan
 	);
 
-	/**
-	 * <p>Generate method updateByVat</p>
-	 */
 	@SqlUpdate(
 		  "UPDATE " +
 		  	"data.commodity_variant " +
@@ -2210,9 +1979,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Bind("byVat") Double byVat
 	);
 
-	/**
-	 * <p>Generate method updateByLanguageName</p>
-	 */
 	@SqlUpdate(
 		  "UPDATE " +
 		  	"data.commodity_variant " +
@@ -2227,9 +1993,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Bind("byLanguageName") String byLanguageName
 	);
 
-	/**
-	 * <p>Generate method updateByName</p>
-	 */
 	@SqlUpdate(
 		  "UPDATE " +
 		  	"data.commodity_variant " +
@@ -2244,9 +2007,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Bind("byName") String byName
 	);
 
-	/**
-	 * <p>Generate method updateByAlternativeName</p>
-	 */
 	@SqlUpdate(
 		  "UPDATE " +
 		  	"data.commodity_variant " +
@@ -2261,9 +2021,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Bind("byAlternativeName") String byAlternativeName
 	);
 
-	/**
-	 * <p>Generate method updateByAnnotation</p>
-	 */
 	@SqlUpdate(
 		  "UPDATE " +
 		  	"data.commodity_variant " +
@@ -2278,9 +2035,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Bind("byAnnotation") String byAnnotation
 	);
 
-	/**
-	 * <p>Generate method updateByDescription</p>
-	 */
 	@SqlUpdate(
 		  "UPDATE " +
 		  	"data.commodity_variant " +
@@ -2295,9 +2049,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Bind("byDescription") String byDescription
 	);
 
-	/**
-	 * <p>Generate method updateByMetaTitle</p>
-	 */
 	@SqlUpdate(
 		  "UPDATE " +
 		  	"data.commodity_variant " +
@@ -2312,9 +2063,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Bind("byMetaTitle") String byMetaTitle
 	);
 
-	/**
-	 * <p>Generate method updateByMetaDescription</p>
-	 */
 	@SqlUpdate(
 		  "UPDATE " +
 		  	"data.commodity_variant " +
@@ -2329,9 +2077,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Bind("byMetaDescription") String byMetaDescription
 	);
 
-	/**
-	 * <p>Generate method updateByMetaKeyWords</p>
-	 */
 	@SqlUpdate(
 		  "UPDATE " +
 		  	"data.commodity_variant " +
@@ -2346,9 +2091,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Bind("byMetaKeyWords") String byMetaKeyWords
 	);
 
-	/**
-	 * <p>Generate method updateByPath</p>
-	 */
 	@SqlUpdate(
 		  "UPDATE " +
 		  	"data.commodity_variant " +
@@ -2363,9 +2105,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Bind("byPath") String byPath
 	);
 
-	/**
-	 * <p>Generate method updateByDateUpdated</p>
-	 */
 	@SqlUpdate(
 		  "UPDATE " +
 		  	"data.commodity_variant " +
@@ -2380,9 +2119,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Bind("byDateUpdated") Date byDateUpdated
 	);
 
-	/**
-	 * <p>Generate method updateByNote</p>
-	 */
 	@SqlUpdate(
 		  "UPDATE " +
 		  	"data.commodity_variant " +
@@ -2397,9 +2133,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Bind("byNote") String byNote
 	);
 
-	/**
-	 * <p>Generate method updateByDateCreated</p>
-	 */
 	@SqlUpdate(
 		  "UPDATE " +
 		  	"data.commodity_variant " +
@@ -2414,9 +2147,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		@Bind("byDateCreated") Date byDateCreated
 	);
 
-	/**
-	 * <p>Generate method deleteById</p>
-	 */
 	@SqlUpdate(
 		  "DELETE FROM " +
 		  	"data.commodity_variant " +
@@ -2426,9 +2156,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	int deleteById(@Bind("id") Long id);
 
-	/**
-	 * <p>Generate method deleteByUid</p>
-	 */
 	@SqlUpdate(
 		  "DELETE FROM " +
 		  	"data.commodity_variant " +
@@ -2438,9 +2165,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	int deleteByUid(@Bind("uid") String uid);
 
-	/**
-	 * <p>Generate method deleteByCommodityId</p>
-	 */
 	@SqlUpdate(
 		  "DELETE FROM " +
 		  	"data.commodity_variant " +
@@ -2450,9 +2174,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	int deleteByCommodityId(@Bind("commodityId") Long commodityId);
 
-	/**
-	 * <p>Generate method deleteByEan</p>
-	 */
 	@SqlUpdate(
 		  "DELETE FROM " +
 		  	"data.commodity_variant " +
@@ -2462,9 +2183,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	int deleteByEan(@Bind("ean") String ean);
 
-	/**
-	 * <p>Generate method deleteByVat</p>
-	 */
 	@SqlUpdate(
 		  "DELETE FROM " +
 		  	"data.commodity_variant " +
@@ -2474,9 +2192,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	int deleteByVat(@Bind("vat") Double vat);
 
-	/**
-	 * <p>Generate method deleteByLanguageName</p>
-	 */
 	@SqlUpdate(
 		  "DELETE FROM " +
 		  	"data.commodity_variant " +
@@ -2486,9 +2201,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	int deleteByLanguageName(@Bind("languageName") String languageName);
 
-	/**
-	 * <p>Generate method deleteByName</p>
-	 */
 	@SqlUpdate(
 		  "DELETE FROM " +
 		  	"data.commodity_variant " +
@@ -2498,9 +2210,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	int deleteByName(@Bind("name") String name);
 
-	/**
-	 * <p>Generate method deleteByAlternativeName</p>
-	 */
 	@SqlUpdate(
 		  "DELETE FROM " +
 		  	"data.commodity_variant " +
@@ -2510,9 +2219,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	int deleteByAlternativeName(@Bind("alternativeName") String alternativeName);
 
-	/**
-	 * <p>Generate method deleteByAnnotation</p>
-	 */
 	@SqlUpdate(
 		  "DELETE FROM " +
 		  	"data.commodity_variant " +
@@ -2522,9 +2228,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	int deleteByAnnotation(@Bind("annotation") String annotation);
 
-	/**
-	 * <p>Generate method deleteByDescription</p>
-	 */
 	@SqlUpdate(
 		  "DELETE FROM " +
 		  	"data.commodity_variant " +
@@ -2534,9 +2237,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	int deleteByDescription(@Bind("description") String description);
 
-	/**
-	 * <p>Generate method deleteByMetaTitle</p>
-	 */
 	@SqlUpdate(
 		  "DELETE FROM " +
 		  	"data.commodity_variant " +
@@ -2546,9 +2246,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	int deleteByMetaTitle(@Bind("metaTitle") String metaTitle);
 
-	/**
-	 * <p>Generate method deleteByMetaDescription</p>
-	 */
 	@SqlUpdate(
 		  "DELETE FROM " +
 		  	"data.commodity_variant " +
@@ -2558,9 +2255,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	int deleteByMetaDescription(@Bind("metaDescription") String metaDescription);
 
-	/**
-	 * <p>Generate method deleteByMetaKeyWords</p>
-	 */
 	@SqlUpdate(
 		  "DELETE FROM " +
 		  	"data.commodity_variant " +
@@ -2570,9 +2264,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	int deleteByMetaKeyWords(@Bind("metaKeyWords") String metaKeyWords);
 
-	/**
-	 * <p>Generate method deleteByPath</p>
-	 */
 	@SqlUpdate(
 		  "DELETE FROM " +
 		  	"data.commodity_variant " +
@@ -2582,9 +2273,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	int deleteByPath(@Bind("path") String path);
 
-	/**
-	 * <p>Generate method deleteByDateUpdated</p>
-	 */
 	@SqlUpdate(
 		  "DELETE FROM " +
 		  	"data.commodity_variant " +
@@ -2594,9 +2282,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	int deleteByDateUpdated(@Bind("dateUpdated") Date dateUpdated);
 
-	/**
-	 * <p>Generate method deleteByNote</p>
-	 */
 	@SqlUpdate(
 		  "DELETE FROM " +
 		  	"data.commodity_variant " +
@@ -2606,9 +2291,6 @@ public interface CommodityVariantDbiDao extends BaseDao {
 		)
 	int deleteByNote(@Bind("note") String note);
 
-	/**
-	 * <p>Generate method deleteByDateCreated</p>
-	 */
 	@SqlUpdate(
 		  "DELETE FROM " +
 		  	"data.commodity_variant " +
