@@ -37,9 +37,14 @@ public final class Db {
 		return jdbi;
 	}
 
-	/** The DAO as jdbi.onDemand builds it, over an emptied table. */
+	/**
+	 * The DAO as jdbi.onDemand builds it, over an emptied table. The brametra command log and its
+	 * items are emptied together, so that no item is left pointing at a log id that comes again.
+	 */
 	public static <T> T dao(Class<T> type, String table) throws Exception {
-		jdbi().useHandle(h -> h.execute("TRUNCATE " + table + " RESTART IDENTITY"));
+		String tables = table.startsWith("brametra.brametra_pos_command_log")
+				? "brametra.brametra_pos_command_log, brametra.brametra_pos_command_log_items" : table;
+		jdbi().useHandle(h -> h.execute("TRUNCATE " + tables + " RESTART IDENTITY"));
 		return jdbi.onDemand(type);
 	}
 

@@ -42,6 +42,8 @@ class BrametraPosCommandLogItemsDbiDaoTest {
 		assertEquals(first, dao.findById(first.getId()));
 		assertEquals(1, dao.deleteByUid(second.getUid()));
 		assertEquals(List.of(first), dao.findListAll());
+		// Its log id 8 names no stored log: the row goes, so that no later log with that id lists it.
+		dao.deleteByUid(first.getUid());
 	}
 
 	static BrametraPosCommandLogItemsDomain record(String line) {
